@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods. It only provides a named type in this package.
+ */
+public class mcreator_GlobalEventsAdditionalItes
+{
+}

@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the "EnderBlock" block, built in the static initializer, registered in preInit and given
+ * its recipe in load.
+ */
+public class mcreator_enderBlock {
+
+	public mcreator_enderBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "EnderBlock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// All nine grid keys map to the same item, so only a full 3x3 of it crafts one block. This
+		// is the same item the ore in mcreator_enderOre drops.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('1'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('2'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('3'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('4'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('5'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('6'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('7'),
+						new ItemStack(Items.field_151079_bi, (int) (1)),
+						Character.valueOf('8'),
+						new ItemStack(Items.field_151079_bi, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	static class BlockEnderBlock extends Block {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockEnderBlock() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player, metadata is left alone. Yaw times 4/360 counts quarter turns; adding
+			// 0.5 before the floor rounds to the nearest one, and & 3 folds negatives: yaw 90
+			// gives 1.5, so 1; yaw -90 gives -0.5, so -1, masked to 3.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int l = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs even when no metadata was written; the delay passed is the 10 from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this,
+					this.func_149738_a(world));
+		}
+
+		/**
+		 * Is this block powering the block on the specified side
+		 */
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Sides 4 and 5 read st4 then st3; sides outside 0-5 fall back to gor. All six icons
+			// load "ender_block", so the mapping does not change what is shown.
+			if (i == 0) {
+				return this.gor;
+			}
+			if (i == 1) {
+				return this.dol;
+			}
+			if (i == 2) {
+				return this.st1;
+			}
+			if (i == 3) {
+				return this.st2;
+			}
+			if (i == 4) {
+				return this.st4;
+			}
+			if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.gor = ir.func_94245_a("ender_block");
+			this.dol = ir.func_94245_a("ender_block");
+			this.st1 = ir.func_94245_a("ender_block");
+			this.st2 = ir.func_94245_a("ender_block");
+			this.st3 = ir.func_94245_a("ender_block");
+			this.st4 = ir.func_94245_a("ender_block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(java.util.Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public static BlockEnderBlock block;
+	public static Object instance;
+	static {
+		block = (BlockEnderBlock) (new BlockEnderBlock().func_149711_c(7F)
+				.func_149752_b(10000F).func_149715_a(0)
+				.func_149663_c("EnderBlock").func_149658_d("ender_block")
+				.func_149713_g(0).func_149672_a(Block.field_149778_k)
+				.func_149647_a(mcreator_additionalItems.tab));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(256, "EnderBlock", block);
+		// Harvest level 2, above the 0 used by the letter blocks.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+}

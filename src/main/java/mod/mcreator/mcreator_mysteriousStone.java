@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the stone block. The static field is set in textual order, so it must stay above the
+ * static initializer that configures it.
+ */
+public class mcreator_mysteriousStone {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(this.block, "MysteriousStone");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+	}
+
+	static class BlockMysteriousStone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockMysteriousStone() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no local player the metadata is left as it was, yet the update is still
+			// scheduled.
+			if ((entity != null) && (world != null)) {
+				// Turns yaw into a quadrant from 0 to 3. Yaw 180 gives 2.0 + 0.5, floored to 2.
+				// Yaw 270 gives 3.5, floored to 3.
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 read st4 and st3 crosswise. Unknown sides fall back to the bottom
+			// icon.
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("MysteriousStone");
+			this.dol = reg.func_94245_a("MysteriousStone");
+			this.st1 = reg.func_94245_a("MysteriousStone");
+			this.st2 = reg.func_94245_a("MysteriousStone");
+			this.st3 = reg.func_94245_a("MysteriousStone");
+			this.st4 = reg.func_94245_a("MysteriousStone");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * The update scheduled on placement waits this many ticks, here 10.
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			// Breaking this stone yields the mysteriousCobbleS block as an item, not the stone.
+			return Item.func_150898_a(mcreator_mysteriousCobbleS.block);
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static mcreator_mysteriousStone.BlockMysteriousStone block = (mcreator_mysteriousStone.BlockMysteriousStone) new mcreator_mysteriousStone.BlockMysteriousStone().func_149711_c(5.0F).func_149752_b(1000.0F).func_149715_a(0.0F).func_149663_c("MysteriousStone").func_149658_d("MysteriousStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 245. Every block in this package needs its own number.
+		Block.field_149771_c.func_148756_a(245, "MysteriousStone", block);
+		// Harvest level 1, lower than the ore and the crafted block.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+}

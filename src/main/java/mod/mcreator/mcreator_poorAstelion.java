@@ -1,0 +1,140 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_poorAstelion {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PoorAstelion");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockPoorAstelion block = (BlockPoorAstelion) new BlockPoorAstelion().func_149711_c(8F).func_149752_b(1000F).func_149715_a(0F).func_149663_c("PoorAstelion").func_149658_d("poor_astelion")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 230 and name "PoorAstelion" enter the block registry at class load, before preInit
+		// runs. The id must stay distinct from 203, 204, 233 and 234.
+		Block.field_149771_c.func_148756_a(230, "PoorAstelion", block);
+		// Pickaxe level 2, above the letter blocks' level 0.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public static Object instance;
+
+	/**
+	 * This block is never placed by world generation.
+	 */
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static class BlockPoorAstelion extends Block {
+		protected BlockPoorAstelion() {
+			super(Material.field_151573_f);
+		}
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// With no local player the orientation step is skipped, but scheduling below still
+			// runs.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw becomes a quarter-turn index 0 to 3. For 180, 2.5 floors to 2. For -90, -1 &
+				// 3 gives 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			// Side 4 reads st4 and side 5 reads st3, which only matters once the textures differ.
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			// Any index outside 0 to 5 falls back to gor.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("poor_astelion");
+			dol = reg.func_94245_a("poor_astelion");
+			st1 = reg.func_94245_a("poor_astelion");
+			st2 = reg.func_94245_a("poor_astelion");
+			st3 = reg.func_94245_a("poor_astelion");
+			st4 = reg.func_94245_a("poor_astelion");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}
