@@ -53,7 +53,7 @@ public class mcreator_nethermysterious {
 			int randPosY = 0 + rand.nextInt(128 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4, net.minecraft.init.Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10's InventoryPlayer: 36 slots that take stacks.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final ItemStack[] field_70462_a = new ItemStack[36];
+
+	/** Puts the stack in the first empty slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.length; i++)
+			if (field_70462_a[i] == null) {
+				field_70462_a[i] = stack;
+				return true;
+			}
+		return false;
+	}
+}
