@@ -79,12 +79,13 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start("mod.mcreator.AdditionalItems");
-		for (int id = 1; id < 4096; id++)
-			if (Block.field_149771_c.func_148754_a(id) != null)
-				System.out.println("block " + id + " " + Block.field_149771_c.func_148750_c(Block.field_149771_c.func_148754_a(id)));
-		for (int id = 1; id < 32000; id++)
-			if (Item.field_150901_e.func_148754_a(id) != null && Block.field_149771_c.func_148754_a(id) == null)
-				System.out.println("item " + id + " " + Item.field_150901_e.func_148750_c(Item.field_150901_e.func_148754_a(id)));
+		for (int id = 1; id < 32000; id++) {
+			Object block = Block.field_149771_c.func_148754_a(id), item = Item.field_150901_e.func_148754_a(id);
+			if (block != null && block.getClass().getName().startsWith("mod."))
+				System.out.println("block " + id + " " + Block.field_149771_c.func_148750_c(block));
+			else if (block == null && item != null && item.getClass().getName().startsWith("mod."))
+				System.out.println("item " + id + " " + Item.field_150901_e.func_148750_c(item));
+		}
 		System.out.println("recipes: " + GameRegistry.recipes.size());
 		System.out.println("smelting recipes: " + GameRegistry.smelting.size());
 		System.out.println("overworld generation placed: "

@@ -16,10 +16,6 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** The item shown as the tab's icon. */
 	public abstract Item func_78016_d();
 }
