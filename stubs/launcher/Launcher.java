@@ -49,11 +49,11 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** A world of the dimension whose first chunks x chunks are filled with the block up to the height. */
-	public static World filledWorld(int dimension, int chunks, Block fill, int height) {
+	/** A world of the dimension whose chunks x chunks from chunk (chunkX, chunkZ) are filled with the block up to the height. */
+	public static World filledWorld(int dimension, int chunkX, int chunkZ, int chunks, Block fill, int height) {
 		World world = new World(dimension);
-		for (int x = 0; x < chunks * 16; x++)
-			for (int z = 0; z < chunks * 16; z++)
+		for (int x = chunkX * 16; x < (chunkX + chunks) * 16; x++)
+			for (int z = chunkZ * 16; z < (chunkZ + chunks) * 16; z++)
 				for (int y = 0; y < height; y++)
 					world.func_147465_d(x, y, z, fill, 0, 2);
 		return world;
@@ -89,8 +89,8 @@ public class Launcher {
 		System.out.println("recipes: " + GameRegistry.recipes.size());
 		System.out.println("smelting recipes: " + GameRegistry.smelting.size());
 		System.out.println("overworld generation placed: "
-				+ generate(filledWorld(0, 2, Blocks.field_150348_b, 256), 2, Blocks.field_150348_b));
+				+ generate(filledWorld(0, 0, 0, 2, Blocks.field_150348_b, 256), 2, Blocks.field_150348_b));
 		System.out.println("nether generation placed: "
-				+ generate(filledWorld(-1, 2, Blocks.field_150424_aL, 128), 2, Blocks.field_150424_aL));
+				+ generate(filledWorld(-1, 0, 0, 2, Blocks.field_150424_aL, 128), 2, Blocks.field_150424_aL));
 	}
 }

@@ -22,11 +22,7 @@ class WorldGenerationTest {
 
 	/** Generates chunk (1, 2) of a world filled with the block; gives the lowest and highest y of each block placed. */
 	static Map<Block, int[]> generate(int dimension, Block fill) {
-		World world = new World(dimension);
-		for (int x = 16; x < 32; x++)
-			for (int z = 32; z < 48; z++)
-				for (int y = 0; y < 256; y++)
-					world.func_147465_d(x, y, z, fill, 0, 2);
+		World world = Launcher.filledWorld(dimension, 1, 2, 1, fill, 256);
 		GameRegistry.generateWorld(1, 2, world);
 		Map<Block, int[]> heights = new HashMap<Block, int[]>();
 		for (int x = 15; x < 33; x++)
