@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's World: blocks and metadata by position (unset is air, height 0
 // to 255), block-added and neighbour-change hooks, power from neighbours, scheduled updates run by
-// tick(), world time, and a dimension id.
+// tick(), world time, a dimension id, and the players in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,12 +11,14 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random(0);
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	/** Pending updates: x, y, z, due tick, and the block they were scheduled for. */
@@ -101,6 +103,20 @@ public class World implements IBlockAccess {
 			if (func_147439_a(x, y, z) == update[4])
 				((Block) update[4]).func_149674_a(this, x, y, z, field_73012_v);
 		}
+	}
+
+	/** The player nearest the point, within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public long func_72820_D() {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -70,7 +69,7 @@ import net.minecraft.world.World;
 			@Override
 			public void func_149726_b(World world, int i, int j, int k)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 				if (entity != null && world != null) {
 			        // Scales the player's field_70177_z by 4/360 so each 90 units is one step,
 			        // rounds to the nearest step, then masks with & 3 to keep the result in 0..3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -84,7 +83,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345"
 			@Override
 			public void func_149726_b(World world, int i, int j, int k)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 				if (entity != null && world != null) {
 			        // Rounds the player's field_70177_z to the nearest 90-unit step and keeps it
 			        // in 0..3. For example, 180 gives 2.5, floored to 2, and 270 gives 3.5,

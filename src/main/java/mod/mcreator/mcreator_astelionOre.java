@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -72,8 +71,8 @@ public class mcreator_astelionOre {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player or world the metadata is left as it was, but the update below
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// With no player or world the metadata is left as it was, but the update below
 			// is still scheduled.
 			if (entity != null && world != null) {
 				// & 3 keeps the result in 0 to 3 even when the sum is negative, so a value of -1

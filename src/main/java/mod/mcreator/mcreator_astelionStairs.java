@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -76,7 +75,7 @@ public class mcreator_astelionStairs {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 and ends as 1. A yaw of 180 gives 2.5
 				// and ends as 2.
@@ -124,7 +123,7 @@ public class mcreator_astelionStairs {
 
 		@Override
 		public int func_149645_b() {
-			return 0;
+			return 10;
 		}
 
 		@Override

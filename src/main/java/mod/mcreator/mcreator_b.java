@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -66,8 +65,8 @@ public class mcreator_b {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the facing is not stored, and the metadata keeps whatever
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// Without a player in the world the facing is not stored, and the metadata keeps whatever
 			// value it had.
 			if (entity != null && world != null) {
 				int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -70,7 +69,7 @@ public class mcreator_darkBlock {
 	public static Object instance;
 	public static BlockDarkBlock block = (BlockDarkBlock) new BlockDarkBlock()
 			.func_149711_c((float) 11).func_149752_b(10)
-			.func_149715_a(0).func_149663_c("DarkBlock")
+			.func_149715_a((float) 0.1).func_149663_c("DarkBlock")
 			.func_149658_d("dark_block").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_additionalItems.tab);
@@ -104,7 +103,7 @@ public class mcreator_darkBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, stored as metadata 0..3
 				int le = MathHelper
@@ -130,9 +129,9 @@ public class mcreator_darkBlock {
 			// without changing the value.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY,
 					hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Every placed DarkBlock shares one BlockDarkBlock object. The first call therefore
-			// changes this value for all of them, replacing the 0 given at construction.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// Every placed DarkBlock shares one BlockDarkBlock object, already built with this light
+			// value, so placing one changes none of them.
 			this.func_149715_a((float) 0.1);
 			return retVal;
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -101,7 +100,7 @@ public class mcreator_enderBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// With no player, metadata is left alone. Yaw times 4/360 counts quarter turns; adding
 			// 0.5 before the floor rounds to the nearest one, and & 3 folds negatives: yaw 90
 			// gives 1.5, so 1; yaw -90 gives -0.5, so -1, masked to 3.

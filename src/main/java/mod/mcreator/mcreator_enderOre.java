@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -89,7 +88,7 @@ public class mcreator_enderOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// With no player, metadata is left alone. Adding 0.5 before the floor rounds yaw to
 			// the nearest quarter turn, and & 3 keeps negatives in 0-3: yaw -90 gives -0.5, floors
 			// to -1, masks to 3.

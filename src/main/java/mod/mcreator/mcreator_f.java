@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_f {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// With no player, metadata is left alone. Yaw times 4/360 counts quarter turns; adding
 			// 0.5 before the floor rounds to the nearest one, and & 3 folds negatives into range:
 			// yaw 180 gives 2.5, so 2; yaw -90 gives -1, masked to 3.

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -99,7 +98,7 @@ public class mcreator_h {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Store the placing player's facing as the block metadata.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded; &3 keeps 0-3 and wraps negatives: yaw 90 gives
 				// floor(1.5) = 1, yaw -90 gives floor(-0.5) = -1, masked to 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -95,7 +94,7 @@ public class mcreator_k {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Store the placing player's facing as the block metadata.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded, then masked to 0-3: yaw -45 gives floor(0.0) = 0;
 				// yaw 90 gives floor(1.5) = 1.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -69,7 +68,7 @@ public class mcreator_lightBlock {
 	 * moment, so whatever value it holds then is the one used.
 	 */
 	public static BlockLightBlock block = (BlockLightBlock) (new BlockLightBlock()).func_149711_c(11.0F).func_149752_b(10.0F)
-			.func_149715_a(0.0F).func_149663_c("LightBlock").func_149658_d("light_block").func_149713_g(0)
+			.func_149715_a(1.0F).func_149663_c("LightBlock").func_149658_d("light_block").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_additionalItems.tab);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -101,7 +100,7 @@ public class mcreator_lightBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null) {
 				if (world != null) {
 					// Scales the angle to quarter turns, e.g. 90 * 4 / 360 = 1, plus 0.5 gives
@@ -124,10 +123,10 @@ public class mcreator_lightBlock {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// This acts on the single shared block object, not on the placed position. After any
-			// placement, every LightBlock uses 2.9F instead of the 0.0F set at construction.
-			this.func_149715_a(2.9F);
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// This acts on the single shared block object, not on the placed position. It was built
+			// with the same full light, so every LightBlock glows before and after any placement.
+			this.func_149715_a(1.0F);
 			return retVal;
 		}
 

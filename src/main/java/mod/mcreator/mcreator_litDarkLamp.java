@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -91,7 +90,7 @@ public class mcreator_litDarkLamp {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the result in 0..3. For example, a quarter-turn count of 4
@@ -111,7 +110,7 @@ public class mcreator_litDarkLamp {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The neighbour must have a non-zero id and func_149744_f must be true before the
 			// power check runs.
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()) {

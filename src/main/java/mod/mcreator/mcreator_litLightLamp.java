@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -63,7 +62,7 @@ public class mcreator_litLightLamp {
 	 * below reads it. Reading mcreator_additionalItems.tab initializes that class first.
 	 */
 	public static BlockLitLightLamp block = (BlockLitLightLamp) (new BlockLitLightLamp().func_149711_c(6.0F)
-			.func_149752_b(10000.0F).func_149715_a(0.0F).func_149663_c("LitLightLamp").func_149658_d("lit_light lamp")
+			.func_149752_b(10000.0F).func_149715_a(1.0F).func_149663_c("LitLightLamp").func_149658_d("lit_light lamp")
 			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_additionalItems.tab));
 	public static Object instance;
 
@@ -98,7 +97,7 @@ public class mcreator_litLightLamp {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns plus 0.5 before the int conversion, so 90 gives 1.5
 				// and 180 gives 2.5. The & 3 keeps the stored value in 0..3 even for negative
@@ -114,7 +113,7 @@ public class mcreator_litLightLamp {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Only when all three checks pass does the lamp become the unlit block with metadata
 			// 0. That replacement drops the facing stored on placement.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
@@ -125,11 +124,11 @@ public class mcreator_litLightLamp {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			{
-				// block is one static instance shared by every placed lamp. This therefore
-				// replaces the 0.0F set at construction for all of them, not just this position.
-				this.func_149715_a(2.9F);
+				// block is one static instance shared by every placed lamp, built with this same
+				// full light, so every lit lamp glows before and after any placement.
+				this.func_149715_a(1.0F);
 
 			}
 			return retVal;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -66,8 +65,8 @@ public class mcreator_mysteriousOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a local player no facing is stored, but the update below is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// Without a player in the world no facing is stored, but the update below is still scheduled.
 			if ((entity != null) && (world != null)) {
 				// Maps the player's yaw to a quadrant from 0 to 3. Yaw 90 gives 1.0 + 0.5, floored
 				// to 1. Yaw -90 gives -0.5, floored to -1, and the mask turns that into 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -65,8 +64,8 @@ public class mcreator_mysteriousStone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the metadata is left as it was, yet the update is still
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// With no player in the world the metadata is left as it was, yet the update is still
 			// scheduled.
 			if ((entity != null) && (world != null)) {
 				// Turns yaw into a quadrant from 0 to 3. Yaw 180 gives 2.0 + 0.5, floored to 2.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -65,8 +64,8 @@ public class mcreator_mysteriousblock {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the metadata is not written, but the update is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// With no player in the world the metadata is not written, but the update is still scheduled.
 			if ((entity != null) && (world != null)) {
 				// Yaw to quadrant: yaw 45 gives 0.5 + 0.5, floored to 1. Yaw 10 gives about 0.61,
 				// floored to 0.

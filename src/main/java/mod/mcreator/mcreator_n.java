@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -63,8 +62,8 @@ public class mcreator_n {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Skipped when there is no local player. The scheduled update below runs either way.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// Skipped when there is no player in the world. The scheduled update below runs either way.
 			if ((entity != null) && (world != null)) {
 				// Yaw to quadrant: yaw 300 gives 3.83, floored to 3. Yaw -180 gives -1.5, floored
 				// to -2, which the mask turns into 2.

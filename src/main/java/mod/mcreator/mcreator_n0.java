@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -62,8 +61,8 @@ public class mcreator_n0 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player no facing is stored. The update is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// With no player in the world no facing is stored. The update is still scheduled.
 			if ((entity != null) && (world != null)) {
 				// Yaw to quadrant: yaw 135 gives 2.0, floored to 2. Yaw -45 gives 0.0, floored to
 				// 0.

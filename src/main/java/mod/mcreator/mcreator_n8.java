@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -81,8 +80,8 @@ public class mcreator_n8 {
 			return this.red ? 1 : 0;
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Skipped when there is no local player.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// Skipped when there is no player in the world.
 			if (entity != null && world != null) {
 				// Quarter-turn index from the angle in degrees. 180 gives floor(2.5)=2. -45 gives
 				// floor(0.0)=0. The & 3 keeps negative or wrapped angles in 0..3.

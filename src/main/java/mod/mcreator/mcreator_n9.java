@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -81,8 +80,8 @@ public class mcreator_n9 {
 			return this.red ? 1 : 0;
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Skipped when there is no local player.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// Skipped when there is no player in the world.
 			if (entity != null && world != null) {
 				// Quarter-turn index from the angle in degrees. 270 gives floor(3.5)=3. 360 gives
 				// floor(4.5)=4, and & 3 turns that into 0, so a full turn wraps back to 0.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -86,8 +85,8 @@ public class mcreator_nedrokPlanks {
 			return this.red ? 1 : 0;
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Skipped when there is no local player.
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
+			// Skipped when there is no player in the world.
 			if (entity != null && world != null) {
 				// Quarter-turn index, rounded to nearest. 100 gives floor(1.61)=1. -10 gives
 				// floor(0.39)=0. The & 3 keeps the result in 0..3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -72,9 +71,9 @@ public class mcreator_poorAstelion {
 		int a6 = 0;
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// With no local player the orientation step is skipped, but scheduling below still
+			// With no player in the world the orientation step is skipped, but scheduling below still
 			// runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index 0 to 3. For 180, 2.5 floors to 2. For -90, -1 &
 				// 3 gives 3.

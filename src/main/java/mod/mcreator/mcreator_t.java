@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -62,12 +61,12 @@ public class mcreator_t {
 		}
 
 		/**
-		 * Stores a facing in 0..3 taken from the client player's field_70177_z angle. It then
+		 * Stores a facing in 0..3 taken from the nearest player's field_70177_z angle. It then
 		 * schedules this block using func_149738_a's value, which is 10. With no player the facing
 		 * write is skipped, but the scheduling still happens.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// Rounds to the nearest quarter turn. 100 degrees gives 1.11 + 0.5, which floors
 				// to 1. The & 3 keeps negative angles in range: -90 gives -0.5, which floors to -1

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_u
 		public void func_149726_b(World world, int x, int y, int z)
 		{
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			if ((player != null) && (world != null))
 			{
 				// Turns the angle into quarter turns and rounds to the nearest one. The & 3 keeps

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -88,7 +87,7 @@ public class mcreator_unlitLightLamp
 		public void func_149726_b(World world, int x, int y, int z)
 		{
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			if ((player != null) && (world != null))
 			{
 				// Quarter-turn index of the angle. & 3 maps negatives into 0..3, so -90 becomes 3.
@@ -113,7 +112,7 @@ public class mcreator_unlitLightLamp
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			// Only when all three checks hold is the block replaced by the lit lamp, with metadata
 			// 0 and flag 2. The orientation set on placement is lost.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z))

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_v
 		public void func_149726_b(World world, int x, int y, int z)
 		{
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			if ((player != null) && (world != null))
 			{
 				// Rounds the angle to the nearest quarter turn and keeps it in 0..3. For example,

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -76,7 +75,7 @@ public class mcreator_x {
         }
 
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
             if (((entity != (EntityPlayer) null) && (world != (World) null))) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 0 gives

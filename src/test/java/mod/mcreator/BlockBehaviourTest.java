@@ -6,13 +6,11 @@ import java.util.Random;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,25 +23,22 @@ class BlockBehaviourTest {
 		Launcher.start("mod.mcreator.AdditionalItems");
 	}
 
-	@AfterEach
-	void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
-	static void player(float yaw) {
+	void player(float yaw, double x) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		player.field_70165_t = x;
+		player.field_70163_u = 64;
+		world.field_73010_i.add(player);
 	}
 
 	@Test
-	void placingStoresThePlayersFacing() {
-		player(90);
-		world.func_147449_b(0, 64, 0, mcreator_a.block);
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		player(-90);
-		world.func_147449_b(1, 64, 0, mcreator_astelionOre.block);
-		assertEquals(3, world.func_72805_g(1, 64, 0));
+	void placingStoresTheFacingOfThePlayerNearestTheBlock() {
+		player(90, 0);
+		player(-90, 20);
+		world.func_147449_b(1, 64, 0, mcreator_a.block);
+		assertEquals(1, world.func_72805_g(1, 64, 0));
+		world.func_147449_b(19, 64, 0, mcreator_astelionOre.block);
+		assertEquals(3, world.func_72805_g(19, 64, 0));
 	}
 
 	@Test
@@ -91,10 +86,11 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void placingLightBlocksAndLampsSetsTheirLight() {
+	void lightBlocksAndLampsGiveTheirLightBeforeAndAfterPlacing() {
 		Block[] blocks = { mcreator_darkBlock.block, mcreator_lightBlock.block, mcreator_litLightLamp.block, mcreator_unlitDarkLamp.block };
-		int[] light = { 1, 43, 43, 0 };
+		int[] light = { 1, 15, 15, 0 };
 		for (int i = 0; i < blocks.length; i++) {
+			assertEquals(light[i], blocks[i].func_149750_m());
 			assertEquals(5, blocks[i].func_149660_a(world, i, 64, 0, 1, 0.5F, 0.5F, 0.5F, 5));
 			assertEquals(light[i], blocks[i].func_149750_m());
 		}
@@ -107,5 +103,6 @@ class BlockBehaviourTest {
 		assertEquals("shovel", mcreator_mysteriousDirt.block.getHarvestTool(0));
 		assertEquals("axe", mcreator_nedrokwood.block.getHarvestTool(0));
 		assertSame(Blocks.field_150348_b.func_149688_o(), mcreator_astelionStairs.block.func_149688_o());
+		assertEquals(10, mcreator_astelionStairs.block.func_149645_b());
 	}
 }
