@@ -52,16 +52,16 @@ import net.minecraft.world.World;
 // All nine cells use distinct keys that map to the same item, so the grid needs nine astelion
 // ingots to give one AstelionBlock. To make the grid accept different inputs, change the entries
 // for individual keys.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", 
-				Character.valueOf('0'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('1'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('2'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('3'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('4'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('6'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('7'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), 
-				Character.valueOf('8'), new ItemStack(mcreator_astelionIngot.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", 
+				Character.valueOf('0'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('1'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('2'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('3'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('4'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('6'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('7'), new ItemStack(mcreator_astelionIngot.block, 1), 
+				Character.valueOf('8'), new ItemStack(mcreator_astelionIngot.block, 1)});
 			}
 		}
 		 /**

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 			{
 // X has no key, so those cells must stay empty. The hammer goes middle-left and the ore in the
 // centre, and the recipe gives two dust.
-GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(mcreator_astelionHammer.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_astelionOre.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(mcreator_astelionHammer.block, 1), Character.valueOf('4'), new ItemStack(mcreator_astelionOre.block, 1)});
 			}
 		}
 		
@@ -91,7 +91,7 @@ static class ItemastelionDust extends Item {
 				int j = (int)(entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
 				int k = (int)(entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * var4);
 				// Puts one new astelionHammer into the player's inventory through func_70441_a.
-				if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_astelionHammer.block,(int)(1)));
+				if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(mcreator_astelionHammer.block,1));
 			}
 			@Override
 			public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

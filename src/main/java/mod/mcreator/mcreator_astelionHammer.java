@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 			{
 // X has no key, so those cells stay empty. The ingots go top-middle and middle-right, and the
 // reinforced iron rods go in the centre and bottom-left.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X45", "6XX", Character.valueOf('1'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_reinforcedironRod.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_reinforcedironRod.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X45", "6XX", Character.valueOf('1'), new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_reinforcedironRod.block, 1), Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_reinforcedironRod.block, 1)});
 			}
 		}
 		

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 		{
 			{
 // X has no key, so only the centre cell is filled. One AstelionBlock there gives one ingot.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_astelionBlock.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_astelionBlock.block, 1)});
 // Smelting one astelion ore gives one ingot and 1.0 experience.
 GameRegistry.addSmelting(mcreator_astelionOre.block, new ItemStack(block), 1.0F);
 			}

@@ -16,7 +16,7 @@ public class mcreator_astelionNugget {
 	public void load() {
 		// Only '4' has a key entry, so the X cells take no item. One ingot in the centre gives 9
 		// nuggets, matching the 9-nugget ingot recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_astelionIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_astelionIngot.block, 1) });
 		// Each smelted poorAstelion gives one nugget.
 		GameRegistry.addSmelting(mcreator_poorAstelion.block, new ItemStack(block), 1.0F);
 	}

@@ -24,11 +24,11 @@ public class mcreator_astelionStairs {
 	public void load() {
 		// Six ingots in a stair shape give 2 stairs. X has no key entry, so those three cells take
 		// no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-				new Object[] { "XX2", "X45", "678", Character.valueOf('2'), new ItemStack(mcreator_astelionIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_astelionIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_astelionIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_astelionIngot.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_astelionIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+				new Object[] { "XX2", "X45", "678", Character.valueOf('2'), new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_astelionIngot.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_astelionIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

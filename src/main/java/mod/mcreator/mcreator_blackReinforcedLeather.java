@@ -20,9 +20,9 @@ public class mcreator_blackReinforcedLeather {
 	public void load() {
 		// The stacks for '3' and '5' carry a third argument of 0, so only that damage value
 		// matches. The X corners have no key entry and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('4'), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151116_aA, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

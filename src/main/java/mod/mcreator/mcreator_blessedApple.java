@@ -19,11 +19,11 @@ public class mcreator_blessedApple {
 	public void load() {
 		// Eight blessedBlock stacks surround Items.field_151153_ao in the centre slot, so all nine
 		// cells are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blessedBlock.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151153_ao, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_blessedBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_blessedBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blessedBlock.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('2'), new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151153_ao, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('6'), new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_blessedBlock.block, 1), Character.valueOf('8'), new ItemStack(mcreator_blessedBlock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_blessedApple {
 	static {
 		// block is assigned here rather than at its declaration. The constructor arguments are
 		// healAmount 5, saturationModifier 0.3 and isWolfFood false.
-		block = (new BlockCustomFood((int) (5), (float) (0.3F), (boolean) (false))).func_77655_b("BlessedApple").func_111206_d("BlessedApple");
+		block = (new BlockCustomFood(5, 0.3F, false)).func_77655_b("BlessedApple").func_111206_d("BlessedApple");
 
 		block.func_77625_d(64);
 		(Item.field_150901_e).func_148756_a(482, "BlessedApple", block);

@@ -45,28 +45,28 @@ public class mcreator_blessedBlock {
 	public void load() {
 		// Keys 0 to 8 each map to one blessed ingot, so a full grid of nine ingots yields one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)) });
+				new ItemStack(mcreator_blessedIngot.block, 1) });
 		// Smelting one weak blessed block gives one blessed block and 1 experience.
 		GameRegistry.addSmelting(mcreator_weakblessenblock.block,
-				new ItemStack(block, (int) (1)), 1);
+				new ItemStack(block, 1), 1);
 	}
 
 	public static BlockBlessedBlock block;

@@ -24,17 +24,17 @@ public class mcreator_blessedCharcoal {
 	public void load() {
 		// 'X' has no mapping, so the four corners must stay empty. Unlike the coal recipe, the
 		// centre needs damage 1, and the recipe yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
+				new ItemStack(Items.field_151044_h, 1, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)) });
+				new ItemStack(mcreator_blessedIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -25,17 +25,17 @@ public class mcreator_blessedCoal {
 	public void load() {
 		// 'X' has no mapping, so the corners must be empty. The recipe yields 2, the same as the
 		// charcoal recipe, which differs only in the centre's damage value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151044_h, (int) (1)),
+				new ItemStack(Items.field_151044_h, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)),
+				new ItemStack(mcreator_blessedIngot.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_blessedIngot.block, (int) (1)) });
+				new ItemStack(mcreator_blessedIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

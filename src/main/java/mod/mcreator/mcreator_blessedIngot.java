@@ -22,7 +22,7 @@ public class mcreator_blessedIngot {
 
   public void load() {
     // One weak blessed ingot smelts into one blessed ingot with 1 experience.
-    GameRegistry.addSmelting(mcreator_weakBlessedIngot.block, new ItemStack(block, (int) (1)), 1);
+    GameRegistry.addSmelting(mcreator_weakBlessedIngot.block, new ItemStack(block, 1), 1);
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

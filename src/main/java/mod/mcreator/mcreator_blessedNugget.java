@@ -22,25 +22,25 @@ public class mcreator_blessedNugget {
 	public void load() {
 		// Nine blessed ferns make one nugget. With the nugget-to-ingot and ingot-to-block recipes,
 		// one ingot costs 9*9 = 81 ferns and one block 81*9 = 729.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)),
+				new ItemStack(mcreator_blessedFern.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_blessedFern.block, (int) (1)) });
+				new ItemStack(mcreator_blessedFern.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -20,27 +20,27 @@ public class mcreator_blessedingotfromnugget {
 	public void load() {
 		// Reading mcreator_blessedIngot.block triggers that class's static initializer, so the
 		// output item exists before the stack is built.
-		ItemStack itemstackRecipe = new ItemStack(mcreator_blessedIngot.block, (int) (1));
+		ItemStack itemstackRecipe = new ItemStack(mcreator_blessedIngot.block, 1);
         // A full grid of nine blessed nuggets gives one blessed ingot.
         GameRegistry.addRecipe(itemstackRecipe, new Object[] {
                 "012", "345", "678", Character.valueOf('0'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('1'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('2'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('3'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('4'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('5'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('6'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('7'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)),
+                new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('8'),
-                new ItemStack(mcreator_blessedNugget.block, (int) (1)) });
+                new ItemStack(mcreator_blessedNugget.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

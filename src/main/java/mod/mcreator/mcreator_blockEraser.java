@@ -25,26 +25,26 @@ public class mcreator_blockEraser {
 	}
 
 	public void load() {
-		ItemStack itemstackRecipe = new ItemStack(block, (int) (1));
+		ItemStack itemstackRecipe = new ItemStack(block, 1);
 		GameRegistry.addRecipe(itemstackRecipe, new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_blessedBlock.block, (int) (1)),
+				new ItemStack(mcreator_blessedBlock.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_mysteriousblock.block, (int) (1)),
+				new ItemStack(mcreator_mysteriousblock.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_blessedBlock.block, (int) (1)),
+				new ItemStack(mcreator_blessedBlock.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)),
+				new ItemStack(mcreator_lightBlock.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_nedrokStick.block, (int) (1)),
+				new ItemStack(mcreator_nedrokStick.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_reinforcedIronBlock.block, (int) (1)),
+				new ItemStack(mcreator_reinforcedIronBlock.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)),
+				new ItemStack(mcreator_lightBlock.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_nedrokStick.block, (int) (1)),
+				new ItemStack(mcreator_nedrokStick.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_reinforcedIronBlock.block, (int) (1)) });
+				new ItemStack(mcreator_reinforcedIronBlock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,7 +71,7 @@ public class mcreator_blockEraser {
 	public static Object instance;
 
 	static {
-		EnumHelper.addToolMaterial("BLOCKERASER", (int) 5, (int) 10, (float) 30, (float) 15, (int) 2);
+		EnumHelper.addToolMaterial("BLOCKERASER", 5, 10, 30F, 15F, 2);
 		// Anonymous subclass, so right-click behaviour lives here while mining and hitting live in
 		// ItemBlockEraser.
 		block = (new ItemBlockEraser() {

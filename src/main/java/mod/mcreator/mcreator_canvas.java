@@ -29,25 +29,25 @@ public class mcreator_canvas {
 		// Pattern characters 0 to 8 fill the grid in reading order. The four corners take one
 		// item, the four edges take damage value 15 of another item, and the centre takes damage 0
 		// of a block. Stacks made without a damage value stand for damage 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151055_y, (int) (1)),
+						new ItemStack(Items.field_151055_y, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						Character.valueOf('2'),
-						new ItemStack(Items.field_151055_y, (int) (1)),
+						new ItemStack(Items.field_151055_y, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						Character.valueOf('4'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150344_f, 1, 0),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						Character.valueOf('6'),
-						new ItemStack(Items.field_151055_y, (int) (1)),
+						new ItemStack(Items.field_151055_y, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -74,15 +74,15 @@ public class mcreator_canvas {
 
 	public static Object instance;
 	public static BlockCanvas block = (BlockCanvas) new BlockCanvas()
-			.func_149711_c((float) 0.05).func_149752_b(10)
+			.func_149711_c(0.05F).func_149752_b(10)
 			.func_149715_a(0).func_149663_c("Canvas")
 			.func_149658_d("canvas").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_additionalItems.tab);
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F,
+				1F, 1F);
 		// The id 215 and the name "Canvas" must not match another block's; the other blocks here
 		// use 192, 184 and 180.
 		Block.field_149771_c.func_148756_a(215, "Canvas", block);

@@ -50,15 +50,15 @@ public class mcreator_d {
 
 	public static Object instance;
 	public static BlockD block = (BlockD) new BlockD()
-			.func_149711_c((float) 0.05).func_149752_b(10)
+			.func_149711_c(0.05F).func_149752_b(10)
 			.func_149715_a(0).func_149663_c("D")
 			.func_149658_d("letterblock_D").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_additionalItems.tab);
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F,
+				1F, 1F);
 		// The id 192 and the name "D" must not collide with another block's id or name.
 		Block.field_149771_c.func_148756_a(192, "D", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -23,25 +23,25 @@ public class mcreator_darkBlock {
 		// Nine dark crystals in a full grid make one block, and mcreator_darkCrystal turns one
 		// block back into nine. Keep the counts at nine and one so the exchange balances both
 		// ways.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)),
+						new ItemStack(mcreator_darkCrystal.block, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_darkCrystal.block, (int) (1)) });
+						new ItemStack(mcreator_darkCrystal.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -68,15 +68,15 @@ public class mcreator_darkBlock {
 
 	public static Object instance;
 	public static BlockDarkBlock block = (BlockDarkBlock) new BlockDarkBlock()
-			.func_149711_c((float) 11).func_149752_b(10)
-			.func_149715_a((float) 0.1).func_149663_c("DarkBlock")
+			.func_149711_c(11F).func_149752_b(10)
+			.func_149715_a(0.1F).func_149663_c("DarkBlock")
 			.func_149658_d("dark_block").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_additionalItems.tab);
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F,
+				1F, 1F);
 		// The id 184 and the name "DarkBlock" must stay unique among the registered blocks.
 		Block.field_149771_c.func_148756_a(184, "DarkBlock", block);
 		// Requires a pickaxe of level 3 or higher, the same level that mcreator_darkOre sets.
@@ -132,7 +132,7 @@ public class mcreator_darkBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Every placed DarkBlock shares one BlockDarkBlock object, already built with this light
 			// value, so placing one changes none of them.
-			this.func_149715_a((float) 0.1);
+			this.func_149715_a(0.1F);
 			return retVal;
 		}
 

@@ -17,9 +17,9 @@ public class mcreator_darkCrystal {
 	public void load() {
 		// One dark block yields 9 crystals. This is the reverse of the nine-to-one recipe in
 		// mcreator_darkBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] {
 				"XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_darkBlock.block, (int) (1)) });
+				new ItemStack(mcreator_darkBlock.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

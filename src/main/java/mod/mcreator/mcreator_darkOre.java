@@ -60,15 +60,15 @@ public class mcreator_darkOre {
 
 	public static Object instance;
 	public static BlockDarkOre block = (BlockDarkOre) new BlockDarkOre()
-			.func_149711_c((float) 10.05).func_149752_b(10000)
+			.func_149711_c(10.05F).func_149752_b(10000)
 			.func_149715_a(0).func_149663_c("DarkOre")
 			.func_149658_d("dark_crystal_ore2").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_additionalItems.tab);
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F,
+				1F, 1F);
 		// The id 180 and the name "DarkOre" must not be reused by another block.
 		Block.field_149771_c.func_148756_a(180, "DarkOre", block);
 		// Needs a pickaxe of level 3 or above, the same as DarkBlock.

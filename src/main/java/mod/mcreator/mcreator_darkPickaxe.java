@@ -27,7 +27,7 @@ public class mcreator_darkPickaxe {
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty: three dark crystals fill the top row
 		// and two astelion rods run down the centre column.
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_darkCrystal.block, 1),
 				'1', new ItemStack(mcreator_darkCrystal.block, 1), '2', new ItemStack(mcreator_darkCrystal.block, 1), '4',
 				new ItemStack(mcreator_astelionRod.block, 1), '7', new ItemStack(mcreator_astelionRod.block, 1), });
@@ -57,7 +57,7 @@ public class mcreator_darkPickaxe {
 	static {
 		// Forge material arguments are harvest level 5, 2250 uses, efficiency 13, damage 6 and
 		// enchantability 3. Level 5 meets the pickaxe level 3 that the dense ores require.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("DARKPICKAXE", (int) 5, (int) 2250, 13F, 6F, (int) 3);
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("DARKPICKAXE", 5, 2250, 13F, 6F, 3);
 		block = new ItemPickaxe(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -69,10 +69,10 @@ public class mcreator_darkPickaxe {
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partial = 1.0F;
-				int i = (int) ((double) entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
-				int j = (int) ((double) entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
 						- (double) entity.field_70129_M);
-				int k = (int) ((double) entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
 				// Potion effects are applied through server commands
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer mcserv;
@@ -113,6 +113,6 @@ public class mcreator_darkPickaxe {
 			}
 		}.func_77655_b("DarkPickaxe").func_111206_d("dark_pickaxe");
 		// The id 455 and the name must not be shared with another registered item.
-		Item.field_150901_e.func_148756_a((int) 455, "DarkPickaxe", block);
+		Item.field_150901_e.func_148756_a(455, "DarkPickaxe", block);
 	}
 }

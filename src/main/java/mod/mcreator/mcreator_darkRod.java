@@ -23,7 +23,7 @@ public class mcreator_darkRod {
 	public void load() {
 		// Shaped 3x3 recipe: vanilla ingredients fill the top row, three dark blocks fill the
 		// middle row, and one astelion rod sits bottom centre. 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0',
 				new ItemStack(Blocks.field_150385_bj, 1), '1', new ItemStack(Items.field_151156_bN, 1), '2',
 				new ItemStack(Blocks.field_150385_bj, 1), '3', new ItemStack(mcreator_darkBlock.block, 1), '4',
 				new ItemStack(mcreator_darkBlock.block, 1), '5', new ItemStack(mcreator_darkBlock.block, 1), '7',
@@ -56,7 +56,7 @@ public class mcreator_darkRod {
 	public static Item block = new ItemdarkRod(449);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a((int) 449, "DarkRod", block);
+		Item.field_150901_e.func_148756_a(449, "DarkRod", block);
 	}
 
 	static class ItemdarkRod extends Item {
@@ -65,8 +65,8 @@ public class mcreator_darkRod {
 		 */
 		public ItemdarkRod(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			func_77655_b("DarkRod");
 			func_111206_d("dark_rod");
 			func_77637_a(mcreator_additionalItems.tab);
@@ -81,15 +81,15 @@ public class mcreator_darkRod {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partial = 1.0F;
-			int i = (int) ((double) entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
-			int j = (int) ((double) entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
 					- (double) entity.field_70129_M);
-			int k = (int) ((double) entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
 			// Sets the world time to night
 			(world).func_72877_b(15000L);
 			return itemstack;

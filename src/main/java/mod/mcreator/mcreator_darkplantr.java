@@ -20,7 +20,7 @@ public class mcreator_darkplantr {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_brokenDark.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_brokenDark.block, 1);
 		// Every one of the nine cells takes a dark plant, so only a full grid yields one broken
 		// dark. Fewer plants match nothing.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkPlant.block, 1),

@@ -50,9 +50,9 @@ public class mcreator_denseAstelionOre {
 						.func_149647_a(mcreator_additionalItems.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The id 231 and the name must not collide with another registered block.
-		Block.field_149771_c.func_148756_a((int) 231, "DenseAstelionOre", block);
+		Block.field_149771_c.func_148756_a(231, "DenseAstelionOre", block);
 		// Breaking this block needs a pickaxe of harvest level 3 or above.
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockDenseAstelionOre extends Block {

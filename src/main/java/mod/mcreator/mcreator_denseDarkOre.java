@@ -51,9 +51,9 @@ public class mcreator_denseDarkOre {
 						.func_149647_a(mcreator_additionalItems.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The id 236 and the name must not collide with another registered block.
-		Block.field_149771_c.func_148756_a((int) 236, "DenseDarkOre", block);
+		Block.field_149771_c.func_148756_a(236, "DenseDarkOre", block);
 		// Breaking this block needs a pickaxe of harvest level 3 or above.
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockDenseDarkOre extends Block {
@@ -138,9 +138,9 @@ public class mcreator_denseDarkOre {
 		// given coordinates, and Y falls in 0-73.
 		for (int i = 0; i < 4; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(74) + 0);
+			int randPosY = rand.nextInt(74) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

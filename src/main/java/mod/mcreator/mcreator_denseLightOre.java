@@ -50,9 +50,9 @@ public class mcreator_denseLightOre {
 				.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_additionalItems.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The id 235 and the name must not collide with another registered block.
-		Block.field_149771_c.func_148756_a((int) 235, "DenseLightOre", block);
+		Block.field_149771_c.func_148756_a(235, "DenseLightOre", block);
 		// Breaking this block needs a pickaxe of harvest level 3 or above.
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockDenseLightOre extends Block {
@@ -137,9 +137,9 @@ public class mcreator_denseLightOre {
 		// given coordinates, and Y falls in 0-127, wider than the dense dark ore's 0-73.
 		for (int i = 0; i < 4; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

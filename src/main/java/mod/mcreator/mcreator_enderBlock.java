@@ -48,25 +48,25 @@ public class mcreator_enderBlock {
 		// All nine grid keys map to the same item, so only a full 3x3 of it crafts one block. This
 		// is the same item the ore in mcreator_enderOre drops.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('2'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('6'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151079_bi, (int) (1)),
+						new ItemStack(Items.field_151079_bi, 1),
 						Character.valueOf('8'),
-						new ItemStack(Items.field_151079_bi, (int) (1)) });
+						new ItemStack(Items.field_151079_bi, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -55,9 +55,9 @@ public class mcreator_enderOre {
 		// as block coordinates: with chunkX 32, x lands in 32-47. y ranges over 0-127.
 		for (int i = 0; i < 4; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
 		}
 	}

@@ -25,7 +25,7 @@ public class mcreator_j {
 	 * almost at once.
 	 */
 	public static BlockJ block = (BlockJ) new BlockJ().func_149711_c(0.05F).func_149752_b(10F)
-			.func_149715_a((float) 0).func_149663_c("J").func_149658_d("letterblock_J").func_149713_g(0)
+			.func_149715_a(0F).func_149663_c("J").func_149658_d("letterblock_J").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab);
 	public static Object instance;
 

@@ -44,10 +44,10 @@ public class mcreator_katanaBinding {
 	public void load() {
 		// 'X' has no key entry, so those slots stay empty; the five keyed slots form a plus of the
 		// same ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Items.field_151043_k, (int) (1)), '3', new ItemStack(Items.field_151043_k, (int) (1)), '4',
-				new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '7',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4',
+				new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7',
+				new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random randomgenerator, int i, int j) {

@@ -44,9 +44,9 @@ public class mcreator_katanaBlade {
 	public void load() {
 		// 'X' has no key entry, so those slots stay empty; the ingot fills top right, centre and
 		// bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "X7X", '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "X7X", '2',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random randomgenerator, int i, int j) {

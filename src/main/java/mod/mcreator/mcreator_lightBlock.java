@@ -49,16 +49,16 @@ public class mcreator_lightBlock {
 	public void load() {
 		// Slots '0' to '8' each take one light crystal, so a full grid makes one block.
 		// mcreator_lightCrystal turns one block back into nine crystals.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_lightCrystal.block, 1) });
 	}
 
 	public static Object instance;
@@ -74,25 +74,25 @@ public class mcreator_lightBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The number and name are registered together. Each file here uses its own number: 181,
 		// 182, 259, 425 and 426.
-		Block.field_149771_c.func_148756_a((int) 182, "LightBlock", block);
-		block.setHarvestLevel("pickaxe", (int) 3);
+		Block.field_149771_c.func_148756_a(182, "LightBlock", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockLightBlock extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor = (IIcon) null;
 		IIcon dol = (IIcon) null;
 		IIcon st1 = (IIcon) null;
 		IIcon st2 = (IIcon) null;
 		IIcon st3 = (IIcon) null;
 		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockLightBlock() {
 			super(Material.field_151573_f);

@@ -25,8 +25,8 @@ public class mcreator_lightCrystal {
 	public void load() {
 		// 'X' gets no ingredient, so only the centre slot holds a light block. One block yields
 		// nine crystals, which undoes the nine-crystal recipe in mcreator_lightBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(mcreator_lightBlock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -49,14 +49,14 @@ public class mcreator_lightCrystal {
 	 */
 	public static Item block = (new ItemlightCrystal(426));
 	static {
-		Item.field_150901_e.func_148756_a((int) 426, "LightCrystal", block);
+		Item.field_150901_e.func_148756_a(426, "LightCrystal", block);
 	}
 
 	static class ItemlightCrystal extends Item {
 
 		public ItemlightCrystal(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("LightCrystal");
 			this.func_111206_d("light_crystal");

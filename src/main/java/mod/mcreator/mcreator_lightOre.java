@@ -49,8 +49,8 @@ public class mcreator_lightOre {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers id 181 with the name. preInit then registers the same object by name only.
-		Block.field_149771_c.func_148756_a((int) 181, "LightOre", block);
-		block.setHarvestLevel("pickaxe", (int) 3);
+		Block.field_149771_c.func_148756_a(181, "LightOre", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -71,19 +71,19 @@ public class mcreator_lightOre {
 
 	static class BlockLightOre extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor = (IIcon) null;
 		IIcon dol = (IIcon) null;
 		IIcon st1 = (IIcon) null;
 		IIcon st2 = (IIcon) null;
 		IIcon st3 = (IIcon) null;
 		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockLightOre() {
 			super(Material.field_151573_f);

@@ -41,14 +41,14 @@ public class mcreator_lightRod {
 	public void load() {
 		// 'X' slots and the unlisted '6' and '8' stay empty. Light blocks fill the middle row, and
 		// mcreator_astelionRod sits in the bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", Character.valueOf('0'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_lightBlock.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_astelionRod.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", Character.valueOf('0'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151156_bN, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_lightBlock.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_lightBlock.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_lightBlock.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_astelionRod.block, 1) });
 	}
 
 	public static Object instance;
@@ -58,14 +58,14 @@ public class mcreator_lightRod {
 	 */
 	public static Item block = (new ItemlightRod(425));
 	static {
-		Item.field_150901_e.func_148756_a((int) 425, "LightRod", block);
+		Item.field_150901_e.func_148756_a(425, "LightRod", block);
 	}
 
 	static class ItemlightRod extends Item {
 
 		public ItemlightRod(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// The rod uses 1 here, where the crystal uses 64.
 			this.field_77777_bU = 1;
 			this.func_77655_b("LightRod");
@@ -89,7 +89,7 @@ public class mcreator_lightRod {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1F;
+			float partialTicks = 1F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
@@ -102,7 +102,7 @@ public class mcreator_lightRod {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX,
 				float hitY, float hitZ) {
-			float partialTicks = (float) 1F;
+			float partialTicks = 1F;
 			world.func_72877_b(1000L);
 			// Returns true for every use on a block, whatever the side or hit point.
 			return true;

@@ -37,17 +37,17 @@ public class mcreator_lightplantr {
 	public void load() {
 		// Nine light plants make one mcreator_brokenLight. The static block fields of both classes
 		// are read here, so they must be set before load runs.
-		ItemStack recStack = new ItemStack(mcreator_brokenLight.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_brokenLight.block, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_lightPlant.block, (int) (1)) });
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_lightPlant.block, 1) });
 	}
 
 	public Object instance;

@@ -47,11 +47,11 @@ public class mcreator_litDarkLamp {
 	public void load() {
 		// Crystals go top centre, middle left, middle right and bottom centre, with a vanilla
 		// block in the middle. The 'X' corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_darkCrystal.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_darkCrystal.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_darkCrystal.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_darkCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_darkCrystal.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_darkCrystal.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_darkCrystal.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_darkCrystal.block, 1) });
 	}
 
 	public static Object instance;
@@ -62,26 +62,26 @@ public class mcreator_litDarkLamp {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers id 259 with the name. preInit registers the same object by name.
-		Block.field_149771_c.func_148756_a((int) 259, "LitDarkLamp", block);
+		Block.field_149771_c.func_148756_a(259, "LitDarkLamp", block);
 		// Needs level 2, where the light block and ore need 3.
-		block.setHarvestLevel("pickaxe", (int) 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockLitDarkLamp extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor = (IIcon) null;
 		IIcon dol = (IIcon) null;
 		IIcon st1 = (IIcon) null;
 		IIcon st2 = (IIcon) null;
 		IIcon st3 = (IIcon) null;
 		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockLitDarkLamp() {
 			// Uses a different material from the light block and the light ore.

@@ -43,12 +43,12 @@ public class mcreator_litLightLamp {
 	public void load() {
 		// The unlit lamp ('4') sits in the centre, with light crystals on the four edges ('1',
 		// '3', '5', '7'). The output is one lit lamp.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_unlitLightLamp.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_lightCrystal.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_unlitLightLamp.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_lightCrystal.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_lightCrystal.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -117,7 +117,7 @@ public class mcreator_litLightLamp {
 			// Only when all three checks pass does the lamp become the unlit block with metadata
 			// 0. That replacement drops the facing stored on placement.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
-				world.func_147465_d(x, y, z, mcreator_unlitLightLamp.block, (int) 0, 2);
+				world.func_147465_d(x, y, z, mcreator_unlitLightLamp.block, 0, 2);
 			}
 		}
 

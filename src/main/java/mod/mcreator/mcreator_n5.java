@@ -31,9 +31,9 @@ public class mcreator_n5 {
 		int x = 0;
 		int y = 0;
 		int z = 0;
-		int l = (int) 0;
-		int i1 = (int) 0;
-		int j1 = (int) 0;
+		int l = 0;
+		int i1 = 0;
+		int j1 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

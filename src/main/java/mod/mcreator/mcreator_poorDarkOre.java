@@ -56,7 +56,7 @@ public class mcreator_poorDarkOre {
 			// i and j are the base corner, so X and Z each cover 16 columns starting there.
 			int X = i + random.nextInt(16);
 			// nextInt(128) gives 0 to 127, so veins start anywhere from 0 to 127.
-			int Y = (int) (0 + random.nextInt(128));
+			int Y = 0 + random.nextInt(128);
 			int Z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 6)).func_76484_a(world, random, X, Y, Z);
 		}

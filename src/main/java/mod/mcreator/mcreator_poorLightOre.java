@@ -57,7 +57,7 @@ public class mcreator_poorLightOre {
 			// i and j are the base corner, so X and Z each cover 16 columns starting there.
 			int X = i + random.nextInt(16);
 			// 42 plus nextInt(214) spans 42 to 255 inclusive, with 213 as the largest offset.
-			int Y = (int) (42 + random.nextInt(214));
+			int Y = 42 + random.nextInt(214);
 			int Z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 6)).func_76484_a(world, random, X, Y, Z);
 		}

@@ -70,11 +70,11 @@ public class mcreator_reinforcedIron {
 	public void load() {
 		// Only the keys 1, 3, 4, 5 and 7 are mapped below; the X cells get no ingredient. The
 		// recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150339_S, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150339_S, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public static Item block = new ItemreinforcedIron(463);

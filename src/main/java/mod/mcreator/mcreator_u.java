@@ -179,7 +179,7 @@ public class mcreator_u
 
 	}
 
-	public static BlockU block = (BlockU)(Block)  new BlockU().func_149711_c(0.05F)
+	public static BlockU block = (BlockU) new BlockU().func_149711_c(0.05F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("U")
 			.func_149658_d("letterblock_U").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_additionalItems.tab);

@@ -52,12 +52,12 @@ public class mcreator_unlitDarkLamp
 	{
 		// The shape puts dark crystals on the four edge slots and a lit dark lamp in the centre,
 		// so crafting turns a lit lamp back into this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(mcreator_darkCrystal.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_darkCrystal.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_litDarkLamp.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_darkCrystal.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_darkCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				Character.valueOf('1'), new ItemStack(mcreator_darkCrystal.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_darkCrystal.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_litDarkLamp.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_darkCrystal.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_darkCrystal.block, 1) });
 
 	}
 
@@ -223,7 +223,7 @@ public class mcreator_unlitDarkLamp
 
 	}
 
-	public static BlockUnlitDarkLamp block = (BlockUnlitDarkLamp)(Block) new BlockUnlitDarkLamp()
+	public static BlockUnlitDarkLamp block = (BlockUnlitDarkLamp) new BlockUnlitDarkLamp()
 			.func_149711_c(6F).func_149752_b(10000F).func_149715_a(0F).func_149663_c("UnlitDarkLamp")
 			.func_149658_d("lit_darklamp").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_additionalItems.tab);

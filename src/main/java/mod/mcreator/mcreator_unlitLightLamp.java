@@ -52,12 +52,12 @@ public class mcreator_unlitLightLamp
 	{
 		// Light crystals go on the four edge slots and Blocks.field_150379_bu in the centre. One
 		// of each set yields one lamp.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_lightCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				Character.valueOf('1'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_lightCrystal.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_lightCrystal.block, 1) });
 
 	}
 
@@ -201,7 +201,7 @@ public class mcreator_unlitLightLamp
 
 	}
 
-	public static BlockUnlitLightLamp block = (BlockUnlitLightLamp)(Block)  new BlockUnlitLightLamp()
+	public static BlockUnlitLightLamp block = (BlockUnlitLightLamp) new BlockUnlitLightLamp()
 			.func_149711_c(6F).func_149752_b(10000F).func_149715_a(0F).func_149663_c("UnlitLightLamp")
 			.func_149658_d("unlit_light lamp").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_additionalItems.tab);

@@ -176,7 +176,7 @@ public class mcreator_v
 
 	}
 
-	public static BlockV block = (BlockV)(Block)  new BlockV().func_149711_c(0.05F).func_149752_b(10F)
+	public static BlockV block = (BlockV) new BlockV().func_149711_c(0.05F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("V").func_149658_d("letterblock_V")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_additionalItems.tab);

@@ -177,7 +177,7 @@ public class mcreator_w
 
 	}
 
-	public static BlockW block = (BlockW)(Block)  new BlockW().func_149711_c(0.05F).func_149752_b(10F)
+	public static BlockW block = (BlockW) new BlockW().func_149711_c(0.05F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("W").func_149658_d("letterblock_W")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_additionalItems.tab);

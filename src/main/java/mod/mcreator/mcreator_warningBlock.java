@@ -53,27 +53,27 @@ public class mcreator_warningBlock {
         // Makes 2 blocks from a full 3x3 grid. Slots 0, 1 and 3 take damage value 0 of one item,
         // and slots 5, 7 and 8 take damage value 11 of the same item, so the two are not
         // interchangeable.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2',
-                new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)),
-                '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '5',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '6', new ItemStack(Items.field_151042_j, (int) (1)),
-                '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '8',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+        GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0',
+                new ItemStack(Items.field_151100_aR, 1, 0), '1',
+                new ItemStack(Items.field_151100_aR, 1, 0), '2',
+                new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151100_aR, 1, 0),
+                '4', new ItemStack(Blocks.field_150339_S, 1), '5',
+                new ItemStack(Items.field_151100_aR, 1, 11), '6', new ItemStack(Items.field_151042_j, 1),
+                '7', new ItemStack(Items.field_151100_aR, 1, 11), '8',
+                new ItemStack(Items.field_151100_aR, 1, 11) });
     }
 
     public static BlockWarningBlock block;
     public static Object instance;
     static {
-        block = ((BlockWarningBlock) new BlockWarningBlock().func_149711_c((float) 6).func_149752_b((float) 10000)
-                .func_149715_a((float) 0).func_149663_c("WarningBlock").func_149658_d("warning_block").func_149713_g(0)
+        block = ((BlockWarningBlock) new BlockWarningBlock().func_149711_c(6F).func_149752_b(10000F)
+                .func_149715_a(0F).func_149663_c("WarningBlock").func_149658_d("warning_block").func_149713_g(0)
                 .func_149672_a(Block.field_149777_j).func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 255 with the same "WarningBlock" name that preInit passes to
         // registerBlock.
-        Block.field_149771_c.func_148756_a((int) 255, "WarningBlock", (Block) block);
-        ((BlockWarningBlock) ((BlockWarningBlock) block)).setHarvestLevel("pickaxe", (int) 2);
+        Block.field_149771_c.func_148756_a(255, "WarningBlock", block);
+        block.setHarvestLevel("pickaxe", 2);
     }
 
     static class BlockWarningBlock extends Block {
@@ -91,12 +91,12 @@ public class mcreator_warningBlock {
         public void func_149726_b(World world, int i, int j, int k) {
             EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
-            if (((entity != (EntityPlayer) null) && (world != (World) null))) {
+            if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 90
                 // gives 1.5, so 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into
                 // 3.
-                int le = (MathHelper.func_76128_c((double) (((float) (entity.field_70177_z) * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, (int) le, (int) 2);
+                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, le, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // from func_149738_a even when no orientation was written.

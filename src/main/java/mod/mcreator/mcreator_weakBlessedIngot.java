@@ -46,25 +46,25 @@ public class mcreator_weakBlessedIngot {
     public void load() {
         // X has no key entry, so the four corners carry no ingredient. Reading
         // mcreator_astelionBlock.block runs that class's initializer first if it has not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-                new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-                new ItemStack(Blocks.field_150340_R, (int) (1)), '4',
-                new ItemStack(Items.field_151043_k, (int) (1)), '5',
-                new ItemStack(Blocks.field_150484_ah, (int) (1)), '7', new ItemStack(mcreator_astelionBlock.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+                new ItemStack(Blocks.field_150343_Z, 1), '3',
+                new ItemStack(Blocks.field_150340_R, 1), '4',
+                new ItemStack(Items.field_151043_k, 1), '5',
+                new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(mcreator_astelionBlock.block, 1) });
     }
 
     public static Item block;
     public static Object instance;
     static {
-        block = (Item) new ItemweakBlessedIngot(461);
-        Item.field_150901_e.func_148756_a((int) 461, "WeakBlessedIngot", (Item) block);
+        block = new ItemweakBlessedIngot(461);
+        Item.field_150901_e.func_148756_a(461, "WeakBlessedIngot", block);
     }
 
     static class ItemweakBlessedIngot extends Item {
         public ItemweakBlessedIngot(int id) {
             super();
-            this.func_77656_e((int) 0);
-            this.field_77777_bU = (int) 64;
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
             this.func_77655_b("WeakBlessedIngot");
             this.func_111206_d("weakblesse_ingot");
             this.func_77637_a(mcreator_additionalItems.tab);

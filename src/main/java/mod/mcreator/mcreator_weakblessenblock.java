@@ -50,29 +50,29 @@ public class mcreator_weakblessenblock {
     public void load() {
         // All nine slots take one of the same ingot item and yield a single block, so nine ingots
         // make one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '1',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '2',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '3',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '4',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '5',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '6',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '7',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)), '8',
-                new ItemStack(mcreator_weakBlessedIngot.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '1',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '2',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '3',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '4',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '5',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '6',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '7',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1), '8',
+                new ItemStack(mcreator_weakBlessedIngot.block, 1) });
     }
 
     public static BlockWeakblessenblock block;
     public static Object instance;
     static {
-        block = ((BlockWeakblessenblock) new BlockWeakblessenblock().func_149711_c((float) 10).func_149752_b((float) 10000)
-                .func_149715_a((float) 0).func_149663_c("Weakblessenblock").func_149658_d("weak_blessed").func_149713_g(0)
+        block = ((BlockWeakblessenblock) new BlockWeakblessenblock().func_149711_c(10F).func_149752_b(10000F)
+                .func_149715_a(0F).func_149663_c("Weakblessenblock").func_149658_d("weak_blessed").func_149713_g(0)
                 .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 237 with the same "Weakblessenblock" name that preInit hands to
         // registerBlock.
-        Block.field_149771_c.func_148756_a((int) 237, "Weakblessenblock", (Block) block);
-        ((BlockWeakblessenblock) ((BlockWeakblessenblock) block)).setHarvestLevel("pickaxe", (int) 3);
+        Block.field_149771_c.func_148756_a(237, "Weakblessenblock", block);
+        ((BlockWeakblessenblock) ((BlockWeakblessenblock) block)).setHarvestLevel("pickaxe", 3);
     }
 
     static class BlockWeakblessenblock extends Block {
@@ -90,12 +90,12 @@ public class mcreator_weakblessenblock {
         public void func_149726_b(World world, int i, int j, int k) {
             EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
-            if (((entity != (EntityPlayer) null) && (world != (World) null))) {
+            if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked with & 3. Yaw 180
                 // gives 2.5, so 2. Yaw 359 gives about 4.49, which floors to 4, and & 3 wraps it
                 // to 0.
-                int le = (MathHelper.func_76128_c((double) (((float) (entity.field_70177_z) * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, (int) le, (int) 2);
+                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, le, 2);
             }
             // This sits outside the null check, so scheduling with the delay from func_149738_a
             // (10) happens even when no orientation was written.

@@ -53,13 +53,13 @@ public class mcreator_x {
     public static BlockX block;
     public static Object instance;
     static {
-        block = ((BlockX) new BlockX().func_149711_c((float) 0.05).func_149752_b((float) 10).func_149715_a((float) 0)
+        block = ((BlockX) new BlockX().func_149711_c(0.05F).func_149752_b(10F).func_149715_a(0F)
                 .func_149663_c("X").func_149658_d("letterblock_X").func_149713_g(0).func_149672_a(Block.field_149769_e)
                 .func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 212 with the same "X" name that preInit passes to registerBlock.
-        Block.field_149771_c.func_148756_a((int) 212, "X", (Block) block);
-        ((BlockX) ((BlockX) block)).setHarvestLevel("pickaxe", (int) 0);
+        Block.field_149771_c.func_148756_a(212, "X", block);
+        ((BlockX) ((BlockX) block)).setHarvestLevel("pickaxe", 0);
     }
 
     static class BlockX extends Block {
@@ -77,11 +77,11 @@ public class mcreator_x {
         public void func_149726_b(World world, int i, int j, int k) {
             EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
-            if (((entity != (EntityPlayer) null) && (world != (World) null))) {
+            if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 0 gives
                 // 0.5, so 0. Yaw 45 lands exactly on 1.0, so that boundary goes to 1.
-                int le = (MathHelper.func_76128_c((double) (((float) (entity.field_70177_z) * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, (int) le, (int) 2);
+                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, le, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // even when no player was found.

@@ -53,13 +53,13 @@ public class mcreator_y {
     public static BlockY block;
     public static Object instance;
     static {
-        block = ((BlockY) new BlockY().func_149711_c((float) 0.05).func_149752_b((float) 10).func_149715_a((float) 0)
+        block = ((BlockY) new BlockY().func_149711_c(0.05F).func_149752_b(10F).func_149715_a(0F)
                 .func_149663_c("Y").func_149658_d("letterblock_Y").func_149713_g(0).func_149672_a(Block.field_149769_e)
                 .func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 213 with the same "Y" name that preInit passes to registerBlock.
-        Block.field_149771_c.func_148756_a((int) 213, "Y", (Block) block);
-        ((BlockY) ((BlockY) block)).setHarvestLevel("pickaxe", (int) 0);
+        Block.field_149771_c.func_148756_a(213, "Y", block);
+        ((BlockY) ((BlockY) block)).setHarvestLevel("pickaxe", 0);
     }
 
     static class BlockY extends Block {
@@ -77,12 +77,12 @@ public class mcreator_y {
         public void func_149726_b(World world, int i, int j, int k) {
             EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
-            if (((entity != (EntityPlayer) null) && (world != (World) null))) {
+            if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 270
                 // gives 3.5, so 3. Yaw -180 gives -1.5, which floors to -2, and & 3 turns that
                 // into 2.
-                int le = (MathHelper.func_76128_c((double) (((float) (entity.field_70177_z) * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, (int) le, (int) 2);
+                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, le, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // even when no player was found.

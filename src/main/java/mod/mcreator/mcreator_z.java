@@ -53,13 +53,13 @@ public class mcreator_z {
     public static BlockZ block;
     public static Object instance;
     static {
-        block = ((BlockZ) new BlockZ().func_149711_c((float) 0.05).func_149752_b((float) 10).func_149715_a((float) 0)
+        block = ((BlockZ) new BlockZ().func_149711_c(0.05F).func_149752_b(10F).func_149715_a(0F)
                 .func_149663_c("Z").func_149658_d("letterblock_Z").func_149713_g(0).func_149672_a(Block.field_149769_e)
                 .func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 214 with the same "Z" name that preInit passes to registerBlock.
-        Block.field_149771_c.func_148756_a((int) 214, "Z", (Block) block);
-        ((BlockZ) ((BlockZ) block)).setHarvestLevel("pickaxe", (int) 0);
+        Block.field_149771_c.func_148756_a(214, "Z", block);
+        ((BlockZ) ((BlockZ) block)).setHarvestLevel("pickaxe", 0);
     }
 
     static class BlockZ extends Block {
@@ -77,11 +77,11 @@ public class mcreator_z {
         public void func_149726_b(World world, int i, int j, int k) {
             EntityPlayer entity = world.func_72977_a(i, j, k, -1);
             // orient the block metadata by the placing player's facing
-            if (((entity != (EntityPlayer) null) && (world != (World) null))) {
+            if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 44
                 // gives about 0.99, so 0. Yaw 135 gives exactly 2.0, so 2.
-                int le = (MathHelper.func_76128_c((double) (((float) (entity.field_70177_z) * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, (int) le, (int) 2);
+                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, le, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // even when no player was found.
