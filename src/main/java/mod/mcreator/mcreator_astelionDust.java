@@ -82,14 +82,6 @@ static class ItemastelionDust extends Item {
 			
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				// With a factor of 1, each blend reduces to the current coordinate. For example,
-				// previous 10 and current 12 give 10 + 2 * 1 = 12.
-				float var4 = 1.0f;
-
-				// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-				int i = (int)(entity.field_70169_q + ((entity.field_70165_t) - entity.field_70169_q) * var4);
-				int j = (int)(entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
-				int k = (int)(entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * var4);
 				// Puts one new astelionHammer into the player's inventory through func_70441_a.
 				if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(mcreator_astelionHammer.block,1));
 			}

@@ -56,13 +56,6 @@ public class mcreator_blessedApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent's handling runs first, then the effects are added on top.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1F;
-			// With partialTicks at 1 the interpolation reduces to the current coordinate. For
-			// example, prev 10.0 and current 10.7 give 10.7, which the int cast truncates to 10;
-			// -0.7 becomes 0, not -1.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// All ten effects share 600 and 2 as their second and third arguments.
 			entity.func_70690_d(new PotionEffect(1, 600, 2));
 			entity.func_70690_d(new PotionEffect(3, 600, 2));

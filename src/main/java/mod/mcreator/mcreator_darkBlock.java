@@ -129,7 +129,6 @@ public class mcreator_darkBlock {
 			// without changing the value.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY,
 					hitZ, meta);
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Every placed DarkBlock shares one BlockDarkBlock object, already built with this light
 			// value, so placing one changes none of them.
 			this.func_149715_a(0.1F);

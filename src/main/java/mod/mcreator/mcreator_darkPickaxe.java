@@ -63,16 +63,11 @@ public class mcreator_darkPickaxe {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 5 stored with it is never read here.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (Integer) 5);
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partial = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
 				// Potion effects are applied through server commands
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer mcserv;
@@ -96,7 +91,6 @@ public class mcreator_darkPickaxe {
 					float hitY, float hitZ) {
 				// The superclass result is discarded, and this handler always reports true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partial = 1.0F;
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer mcserv;
 					if ((mcserv = MinecraftServer.func_71276_C()) != null) {

@@ -85,11 +85,6 @@ public class mcreator_darkRod {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partial = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partial);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partial + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partial);
 			// Sets the world time to night
 			(world).func_72877_b(15000L);
 			return itemstack;
@@ -97,7 +92,6 @@ public class mcreator_darkRod {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float partial = 1.0F;
 			(world).func_72877_b(15000L);
 			return true;
 		}

@@ -123,7 +123,6 @@ public class mcreator_lightBlock {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// This acts on the single shared block object, not on the placed position. It was built
 			// with the same full light, so every LightBlock glows before and after any placement.
 			this.func_149715_a(1.0F);

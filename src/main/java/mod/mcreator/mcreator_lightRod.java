@@ -89,10 +89,6 @@ public class mcreator_lightRod {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Both this method and func_77648_a pass the fixed 1000L, whatever the player's
 			// position. Keep the two in step. The stack is returned unchanged.
 			world.func_72877_b(1000L);
@@ -102,7 +98,6 @@ public class mcreator_lightRod {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX,
 				float hitY, float hitZ) {
-			float partialTicks = 1F;
 			world.func_72877_b(1000L);
 			// Returns true for every use on a block, whatever the side or hit point.
 			return true;

@@ -110,7 +110,6 @@ public class mcreator_litDarkLamp {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The neighbour must have a non-zero id and func_149744_f must be true before the
 			// power check runs.
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()) {

@@ -113,7 +113,6 @@ public class mcreator_litLightLamp {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Only when all three checks pass does the lamp become the unlit block with metadata
 			// 0. That replacement drops the facing stored on placement.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
@@ -124,7 +123,6 @@ public class mcreator_litLightLamp {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			{
 				// block is one static instance shared by every placed lamp, built with this same
 				// full light, so every lit lamp glows before and after any placement.

@@ -113,7 +113,6 @@ public class mcreator_unlitDarkLamp
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
 
-			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			// All three checks must hold. Only then is the block swapped for the lit lamp with
 			// metadata 0 and flag 2, which discards the orientation stored on placement.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z))
@@ -128,7 +127,6 @@ public class mcreator_unlitDarkLamp
 		{
 			// The value from super is returned unchanged.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			// block is one shared instance, so any value other than the builder's 0F here would
 			// change every placed copy.
 			func_149715_a(0.0F);

@@ -112,7 +112,6 @@ public class mcreator_unlitLightLamp
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
 
-			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			// Only when all three checks hold is the block replaced by the lit lamp, with metadata
 			// 0 and flag 2. The orientation set on placement is lost.
 			if ((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z))
