@@ -75,8 +75,8 @@ import net.minecraft.world.World;
 			        // rounds to the nearest step, then masks with & 3 to keep the result in 0..3.
 			        // Examples: 90 gives 1.5, floored to 1. 350 gives 4.39, floored to 4, and 4 &
 			        // 3 is 0. -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-			        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			        world.func_72921_c(i, j, k, le, 2);
+			        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			        world.func_72921_c(i, j, k, facing, 2);
 			      }
 				// Runs whether or not a player was found, using the delay returned by
 				// func_149738_a below.

@@ -88,8 +88,8 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678"
 			        // Rounds the player's field_70177_z to the nearest 90-unit step and keeps it
 			        // in 0..3. For example, 180 gives 2.5, floored to 2, and 270 gives 3.5,
 			        // floored to 3.
-			        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			        world.func_72921_c(i, j, k, le, 2);
+			        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			        world.func_72921_c(i, j, k, facing, 2);
 			      }
 				// Runs even when no player was found, using the 10 returned by func_149738_a.
 				world.func_147464_a(i, j, k, this,this.func_149738_a(world));

@@ -77,8 +77,8 @@ public class mcreator_astelionOre {
 			if (entity != null && world != null) {
 				// & 3 keeps the result in 0 to 3 even when the sum is negative, so a value of -1
 				// becomes 3.
-				int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, angle, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

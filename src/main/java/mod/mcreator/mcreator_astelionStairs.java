@@ -79,8 +79,8 @@ public class mcreator_astelionStairs {
 			if (entity != null && world != null) {
 				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 and ends as 1. A yaw of 180 gives 2.5
 				// and ends as 2.
-				int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, angle, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10, so changing that method
 			// changes this delay.

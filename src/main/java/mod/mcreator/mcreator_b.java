@@ -69,8 +69,8 @@ public class mcreator_b {
 			// Without a player in the world the facing is not stored, and the metadata keeps whatever
 			// value it had.
 			if (entity != null && world != null) {
-				int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, angle, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -125,11 +125,11 @@ public class mcreator_blessedBlock {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing direction as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw is quartered and rounded. Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw
 				// -90 gives -0.5, floored to -1, and &3 turns that into 3, so metadata stays
 				// within 0 to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no player is present, and schedules an update 10 ticks later.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

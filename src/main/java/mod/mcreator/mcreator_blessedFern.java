@@ -60,8 +60,8 @@ public class mcreator_blessedFern {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if ((entity != null) && (world != null)) {
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 	}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -96,10 +96,10 @@ public class mcreator_c {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing direction as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Same facing rule as the blessed block. Yaw 180 gives 180*4/360+0.5 = 2.5,
 				// floored to 2, so metadata stays within 0 to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Scheduled even without a player, 10 ticks ahead.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -87,11 +87,11 @@ public class mcreator_d {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, stored as metadata 0..3
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Worked numbers: a yaw of -90 gives -0.5, which floors to -1, and & 3 turns it
 				// into 3. A yaw of 360 gives 4.5, which floors to 4 and wraps to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Uses this block's own func_149738_a value, 10, so the two stay linked.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

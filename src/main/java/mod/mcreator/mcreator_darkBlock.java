@@ -106,11 +106,11 @@ public class mcreator_darkBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, stored as metadata 0..3
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Worked numbers: a yaw of 180 gives 2.5, which floors to 2. A yaw of -90 gives -1
 				// after flooring, and & 3 makes it 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

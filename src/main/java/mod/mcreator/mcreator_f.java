@@ -83,10 +83,10 @@ public class mcreator_f {
 			// yaw 180 gives 2.5, so 2; yaw -90 gives -1, masked to 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no metadata was written; the delay passed is the 10 from
 			// func_149738_a.

@@ -102,9 +102,9 @@ public class mcreator_h {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded; &3 keeps 0-3 and wraps negatives: yaw 90 gives
 				// floor(1.5) = 1, yaw -90 gives floor(-0.5) = -1, masked to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the change to clients without notifying neighbours.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This tick, scheduled 10 ticks on, is what lets the falling check run after
 			// placement.

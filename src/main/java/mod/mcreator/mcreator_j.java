@@ -98,9 +98,9 @@ public class mcreator_j {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded, then masked to 0-3: yaw 300 gives floor(3.83) =
 				// 3; yaw -90 gives -1, masked to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the change to clients without notifying neighbours.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Scheduled 10 ticks on whether or not a facing was stored.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

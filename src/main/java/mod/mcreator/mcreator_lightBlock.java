@@ -105,8 +105,8 @@ public class mcreator_lightBlock {
 				if (world != null) {
 					// Scales the angle to quarter turns, e.g. 90 * 4 / 360 = 1, plus 0.5 gives
 					// 1.5. The & 3 keeps the result in 0..3 even for negative angles.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Runs even when no player was found. The delay is the 10 returned by func_149738_a,

@@ -95,8 +95,8 @@ public class mcreator_lightOre {
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the quarter-turn count in 0..3, also for negative angles.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Runs even without a player. The delay comes from func_149738_a.

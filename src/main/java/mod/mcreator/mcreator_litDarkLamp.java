@@ -95,8 +95,8 @@ public class mcreator_litDarkLamp {
 				if (world != null) {
 					// The & 3 keeps the result in 0..3. For example, a quarter-turn count of 4
 					// wraps to 0.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Runs even when no player is found. The delay is the 10 from func_149738_a.

@@ -102,8 +102,8 @@ public class mcreator_litLightLamp {
 				// Yaw becomes quarter turns plus 0.5 before the int conversion, so 90 gives 1.5
 				// and 180 gives 2.5. The & 3 keeps the stored value in 0..3 even for negative
 				// results, because -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

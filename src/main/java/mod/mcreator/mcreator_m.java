@@ -88,8 +88,8 @@ public class mcreator_m {
 			if (entity != null && world != null) {
 				// Facing in 0..3: yaw 90 gives 1.5 before the int conversion, and & 3 folds a
 				// result of -1 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled even when the facing write was skipped. The delay comes from
 			// func_149738_a, which always returns 10.

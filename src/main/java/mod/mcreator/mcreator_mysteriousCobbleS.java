@@ -90,8 +90,8 @@ public class mcreator_mysteriousCobbleS {
 			if (entity != null && world != null) {
 				// Quarter turns of yaw plus 0.5: 180 gives 2.5 before the int conversion. & 3
 				// keeps the result in 0..3 even for negative values.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not the facing was written, with the fixed delay of 10 from
 			// func_149738_a.

@@ -89,8 +89,8 @@ public class mcreator_mysteriousDirt {
 			if (entity != null && world != null) {
 				// Yaw 90 gives 1.5 and 270 gives 3.5 before the int conversion. & 3 limits the
 				// stored facing to 0..3, mapping -1 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Always scheduled, even when the facing write was skipped. The delay is the 10
 			// returned by func_149738_a.

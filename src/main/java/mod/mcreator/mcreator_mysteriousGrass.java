@@ -89,8 +89,8 @@ public class mcreator_mysteriousGrass {
 			if (entity != null && world != null) {
 				// 180 degrees of yaw gives 2.5 before the int conversion. & 3 keeps the facing in
 				// 0..3, with -1 becoming 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled even when the facing write was skipped. The delay is the constant 10 from
 			// func_149738_a.

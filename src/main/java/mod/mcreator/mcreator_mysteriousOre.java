@@ -70,8 +70,8 @@ public class mcreator_mysteriousOre {
 			if ((entity != null) && (world != null)) {
 				// Maps the player's yaw to a quadrant from 0 to 3. Yaw 90 gives 1.0 + 0.5, floored
 				// to 1. Yaw -90 gives -0.5, floored to -1, and the mask turns that into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

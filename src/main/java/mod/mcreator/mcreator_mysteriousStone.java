@@ -70,8 +70,8 @@ public class mcreator_mysteriousStone {
 			if ((entity != null) && (world != null)) {
 				// Turns yaw into a quadrant from 0 to 3. Yaw 180 gives 2.0 + 0.5, floored to 2.
 				// Yaw 270 gives 3.5, floored to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -69,8 +69,8 @@ public class mcreator_mysteriousblock {
 			if ((entity != null) && (world != null)) {
 				// Yaw to quadrant: yaw 45 gives 0.5 + 0.5, floored to 1. Yaw 10 gives about 0.61,
 				// floored to 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

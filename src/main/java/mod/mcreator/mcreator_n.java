@@ -67,8 +67,8 @@ public class mcreator_n {
 			if ((entity != null) && (world != null)) {
 				// Yaw to quadrant: yaw 300 gives 3.83, floored to 3. Yaw -180 gives -1.5, floored
 				// to -2, which the mask turns into 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -87,8 +87,8 @@ public class mcreator_n7 {
 				// Quarter-turn index from the player's angle in degrees, rounded to nearest. 90
 				// gives floor(1.5)=1. -90 gives floor(-0.5)=-1, which & 3 turns into 3, so the
 				// result is always 0..3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, so editing that method changes this delay too.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

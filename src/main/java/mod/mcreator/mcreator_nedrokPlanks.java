@@ -90,8 +90,8 @@ public class mcreator_nedrokPlanks {
 			if (entity != null && world != null) {
 				// Quarter-turn index, rounded to nearest. 100 gives floor(1.61)=1. -10 gives
 				// floor(0.39)=0. The & 3 keeps the result in 0..3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, so editing that method changes this delay too.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -64,10 +64,10 @@ public class mcreator_nedrokwood {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				// l is always 0 to 3. For example, yaw 90 gives 90*4/360+0.5 = 1.5, which floors
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// facing is always 0 to 3. For example, yaw 90 gives 90*4/360+0.5 = 1.5, which floors
 				// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when the player or world check failed. The delay is the 10 returned
 			// by func_149738_a below, so changing that return changes this delay.

@@ -75,10 +75,10 @@ public class mcreator_netherLight {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				// The & 3 keeps l in 0 to 3. For example, yaw 270 gives 3.5, which floors to 3.
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// The & 3 keeps facing in 0 to 3. For example, yaw 270 gives 3.5, which floors to 3.
 				// Yaw -180 gives -1.5, which floors to -2, and & 3 maps that to 2.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when the player or world check failed. The delay is the 10 returned
 			// by func_149738_a, so both change together.

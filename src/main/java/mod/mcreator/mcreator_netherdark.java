@@ -75,10 +75,10 @@ public class mcreator_netherdark {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				// l lies in 0 to 3. For example, yaw 45 gives 1.5, which floors to 1. Yaw -45
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// facing lies in 0 to 3. For example, yaw 45 gives 1.5, which floors to 1. Yaw -45
 				// gives -0.5, which floors to -1, and & 3 maps that to 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled even if the check above failed. The delay comes from
 			// func_149738_a, fixed at 10.

@@ -75,10 +75,10 @@ public class mcreator_nethermysterious {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				// l is always 0 to 3. For example, yaw 0 gives 0.5, which floors to 0. Yaw -270
+				int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// facing is always 0 to 3. For example, yaw 0 gives 0.5, which floors to 0. Yaw -270
 				// gives -2.5, which floors to -3, and & 3 maps that to 1.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs whether or not the metadata write above happened. The delay is the 10 from
 			// func_149738_a.

@@ -75,8 +75,8 @@ public class mcreator_p {
 			if (entity != null && world != null) {
 				// Yaw in degrees becomes a quarter-turn index. For 90, 1.5 floors to 1. For -90,
 				// -0.5 floors to -1 and & 3 gives 3. The result is always 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, so both stay in step.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -77,8 +77,8 @@ public class mcreator_poorAstelion {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index 0 to 3. For 180, 2.5 floors to 2. For -90, -1 &
 				// 3 gives 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

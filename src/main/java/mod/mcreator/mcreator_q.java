@@ -71,9 +71,9 @@ public class mcreator_q {
 				// Rounds to the nearest quarter turn. 100 degrees gives 1.11 + 0.5, which floors
 				// to 1. The & 3 keeps negative angles in range: -90 gives -0.5, which floors to -1
 				// and masks to 3.
-				int rotation = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -83,8 +83,8 @@ public class mcreator_u
 				// Turns the angle into quarter turns and rounds to the nearest one. The & 3 keeps
 				// negatives in 0..3: 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which
 				// masks to 3.
-				int l = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z,l, 2);
+				int facing = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z,facing, 2);
 			}
 			// Runs even when there is no player, so the call with 10 from func_149738_a does not
 			// depend on the metadata step.

@@ -92,8 +92,8 @@ public class mcreator_unlitDarkLamp
 			{
 				// Quarter-turn index of the angle, kept in 0..3 by & 3. For example, 180 gives
 				// floor(2.5)=2.
-				int l = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Runs whether or not a player was found. The last argument is the 10 from

@@ -91,8 +91,8 @@ public class mcreator_unlitLightLamp
 			if ((player != null) && (world != null))
 			{
 				// Quarter-turn index of the angle. & 3 maps negatives into 0..3, so -90 becomes 3.
-				int l = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Runs whether or not a player was found. The last argument is the 10 from

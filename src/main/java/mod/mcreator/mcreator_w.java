@@ -82,8 +82,8 @@ public class mcreator_w
 			{
 				// Rounds the angle to the nearest quarter turn in 0..3. For example, 270 gives
 				// floor(3.5)=3 and -90 gives -1, masked to 3.
-				int l = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Runs even with no player, passing the 10 from func_149738_a.

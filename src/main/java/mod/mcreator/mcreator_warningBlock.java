@@ -95,8 +95,8 @@ public class mcreator_warningBlock {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 90
                 // gives 1.5, so 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into
                 // 3.
-                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // from func_149738_a even when no orientation was written.

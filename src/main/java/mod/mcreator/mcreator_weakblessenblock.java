@@ -94,8 +94,8 @@ public class mcreator_weakblessenblock {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked with & 3. Yaw 180
                 // gives 2.5, so 2. Yaw 359 gives about 4.49, which floors to 4, and & 3 wraps it
                 // to 0.
-                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This sits outside the null check, so scheduling with the delay from func_149738_a
             // (10) happens even when no orientation was written.

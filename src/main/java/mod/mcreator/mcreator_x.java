@@ -80,8 +80,8 @@ public class mcreator_x {
             if (entity != null && world != null) {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 0 gives
                 // 0.5, so 0. Yaw 45 lands exactly on 1.0, so that boundary goes to 1.
-                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // even when no player was found.

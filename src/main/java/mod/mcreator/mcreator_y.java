@@ -81,8 +81,8 @@ public class mcreator_y {
                 // Yaw times 4, divided by 360, plus 0.5, floored, then masked to 0..3. Yaw 270
                 // gives 3.5, so 3. Yaw -180 gives -1.5, which floors to -2, and & 3 turns that
                 // into 2.
-                int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This sits outside the null check, so the block is scheduled with the delay of 10
             // even when no player was found.
