@@ -71,7 +71,7 @@ public class mcreator_astelionNugget {
 	}
 
 	static {
-		(Item.field_150901_e).func_148756_a(457, "AstelionNugget", block);
+		Item.field_150901_e.func_148756_a(457, "AstelionNugget", block);
 	}
 	public static Object instance;
 }

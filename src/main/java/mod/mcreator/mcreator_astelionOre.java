@@ -138,7 +138,7 @@ public class mcreator_astelionOre {
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		(Block.field_149771_c).func_148756_a(176, "AstelionOre", block);
+		Block.field_149771_c.func_148756_a(176, "AstelionOre", block);
 
 		block.setHarvestLevel("pickaxe", 3);
 	}

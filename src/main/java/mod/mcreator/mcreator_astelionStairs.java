@@ -141,7 +141,7 @@ public class mcreator_astelionStairs {
 		// This static block runs after the block field is set because it comes later in the file.
 		// Moving it above the field would leave block null here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		(Block.field_149771_c).func_148756_a(232, "AstelionStairs", block);
+		Block.field_149771_c.func_148756_a(232, "AstelionStairs", block);
 
 		block.setHarvestLevel("pickaxe", 3);
 	}

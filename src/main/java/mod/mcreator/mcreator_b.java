@@ -130,7 +130,7 @@ public class mcreator_b {
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		(Block.field_149771_c).func_148756_a(190, "B", block);
+		Block.field_149771_c.func_148756_a(190, "B", block);
 
 		// Harvest level is 0 here, against 3 for the astelion ore and stairs.
 		block.setHarvestLevel("pickaxe", 0);

@@ -81,7 +81,7 @@ public class mcreator_blackReinforcedLeather {
 	}
 
 	static {
-		(Item.field_150901_e).func_148756_a(474, "BlackReinforcedLeather", block);
+		Item.field_150901_e.func_148756_a(474, "BlackReinforcedLeather", block);
 	}
 	public static Object instance;
 }

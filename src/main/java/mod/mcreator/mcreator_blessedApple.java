@@ -76,7 +76,7 @@ public class mcreator_blessedApple {
 		block = (new BlockCustomFood(5, 0.3F, false)).func_77655_b("BlessedApple").func_111206_d("BlessedApple");
 
 		block.func_77625_d(64);
-		(Item.field_150901_e).func_148756_a(482, "BlessedApple", block);
+		Item.field_150901_e.func_148756_a(482, "BlessedApple", block);
 	}
 	public static Object instance;
 }

@@ -86,13 +86,13 @@ public class mcreator_darkRod {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Sets the world time to night
-			(world).func_72877_b(15000L);
+			world.func_72877_b(15000L);
 			return itemstack;
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			(world).func_72877_b(15000L);
+			world.func_72877_b(15000L);
 			return true;
 		}
 

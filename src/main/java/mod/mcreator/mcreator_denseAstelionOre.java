@@ -86,7 +86,7 @@ public class mcreator_denseAstelionOre {
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 
-			(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -45,7 +45,7 @@ public class mcreator_denseLightOre {
 	public static Object instance;
 	static {
 		// Each chained setter returns Block, so the result is cast back to the subclass type.
-		block = (BlockDenseLightOre) ((BlockDenseLightOre) (new BlockDenseLightOre()).func_149711_c(12.0F))
+		block = (BlockDenseLightOre) (new BlockDenseLightOre()).func_149711_c(12.0F)
 				.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("DenseLightOre").func_149658_d("dense_light")
 				.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_additionalItems.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -86,7 +86,7 @@ public class mcreator_denseLightOre {
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 
-			(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -69,7 +69,7 @@ public class mcreator_warningBlock {
         block = ((BlockWarningBlock) new BlockWarningBlock().func_149711_c(6F).func_149752_b(10000F)
                 .func_149715_a(0F).func_149663_c("WarningBlock").func_149658_d("warning_block").func_149713_g(0)
                 .func_149672_a(Block.field_149777_j).func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 255 with the same "WarningBlock" name that preInit passes to
         // registerBlock.
         Block.field_149771_c.func_148756_a(255, "WarningBlock", block);

@@ -68,11 +68,11 @@ public class mcreator_weakblessenblock {
         block = ((BlockWeakblessenblock) new BlockWeakblessenblock().func_149711_c(10F).func_149752_b(10000F)
                 .func_149715_a(0F).func_149663_c("Weakblessenblock").func_149658_d("weak_blessed").func_149713_g(0)
                 .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 237 with the same "Weakblessenblock" name that preInit hands to
         // registerBlock.
         Block.field_149771_c.func_148756_a(237, "Weakblessenblock", block);
-        ((BlockWeakblessenblock) ((BlockWeakblessenblock) block)).setHarvestLevel("pickaxe", 3);
+        block.setHarvestLevel("pickaxe", 3);
     }
 
     static class BlockWeakblessenblock extends Block {

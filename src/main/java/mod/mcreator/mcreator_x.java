@@ -56,10 +56,10 @@ public class mcreator_x {
         block = ((BlockX) new BlockX().func_149711_c(0.05F).func_149752_b(10F).func_149715_a(0F)
                 .func_149663_c("X").func_149658_d("letterblock_X").func_149713_g(0).func_149672_a(Block.field_149769_e)
                 .func_149647_a(mcreator_additionalItems.tab));
-        (block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered under id 212 with the same "X" name that preInit passes to registerBlock.
         Block.field_149771_c.func_148756_a(212, "X", block);
-        ((BlockX) ((BlockX) block)).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 
     static class BlockX extends Block {
