@@ -47,8 +47,8 @@ public class mcreator_blessedApple {
 
 	public static Item block;
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
 			super(healAmount, saturationModifier, isWolfFood);
 		}
 
@@ -73,7 +73,7 @@ public class mcreator_blessedApple {
 	static {
 		// block is assigned here rather than at its declaration. The constructor arguments are
 		// healAmount 5, saturationModifier 0.3 and isWolfFood false.
-		block = (new BlockCustomFood(5, 0.3F, false)).func_77655_b("BlessedApple").func_111206_d("BlessedApple");
+		block = (new ItemCustomFood(5, 0.3F, false)).func_77655_b("BlessedApple").func_111206_d("BlessedApple");
 
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(482, "BlessedApple", block);
