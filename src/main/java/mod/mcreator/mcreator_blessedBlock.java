@@ -114,7 +114,7 @@ public class mcreator_blessedBlock {
 
 		IIcon eastIcon = null;
 
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockBlessedBlock() {
 			super(Material.field_151573_f);
@@ -138,8 +138,8 @@ public class mcreator_blessedBlock {
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k,
 				int l) {
-			// powered starts false and nothing in this class sets it, so this returns 0.
-			return powered ? 1 : 0;
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -85,7 +85,7 @@ public class mcreator_c {
 
 		IIcon eastIcon = null;
 
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockC() {
 			super(Material.field_151578_c);
@@ -107,8 +107,8 @@ public class mcreator_c {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			// powered is never set in this class, so this returns 0.
-			return powered ? 1 : 0;
+			// red is never set in this class, so this returns 0.
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

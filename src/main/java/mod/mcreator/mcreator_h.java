@@ -150,11 +150,11 @@ public class mcreator_h {
 			st4 = reg.func_94245_a("letterblock_H");
 		}
 
-		boolean redstoneBlock = false;
+		boolean red = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return redstoneBlock ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

@@ -145,12 +145,12 @@ public class mcreator_i {
 			st4 = reg.func_94245_a("letterblock_I");
 		}
 
-		boolean redstoneBlock = false;
+		boolean red = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while redstoneBlock is true; it starts false.
-			return redstoneBlock ? 1 : 0;
+			// Returns 1 only while red is true; it starts false.
+			return red ? 1 : 0;
 		}
 
 		@Override
