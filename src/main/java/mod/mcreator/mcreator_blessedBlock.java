@@ -110,9 +110,9 @@ public class mcreator_blessedBlock {
 
 		IIcon southIcon = null;
 
-		IIcon westIcon = null;
-
 		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -156,9 +156,9 @@ public class mcreator_blessedBlock {
 			} else if (i == 3) {
 				return southIcon;
 			} else if (i == 4) {
-				return eastIcon;
-			} else if (i == 5) {
 				return westIcon;
+			} else if (i == 5) {
+				return eastIcon;
 			}
 			return bottomIcon;
 		}
@@ -174,9 +174,9 @@ public class mcreator_blessedBlock {
 
 			southIcon = par1IconRegister.func_94245_a("BlessedBlock");
 
-			westIcon = par1IconRegister.func_94245_a("BlessedBlock");
-
 			eastIcon = par1IconRegister.func_94245_a("BlessedBlock");
+
+			westIcon = par1IconRegister.func_94245_a("BlessedBlock");
 
 		}
 

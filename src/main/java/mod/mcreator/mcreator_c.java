@@ -81,9 +81,9 @@ public class mcreator_c {
 
 		IIcon southIcon = null;
 
-		IIcon westIcon = null;
-
 		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -124,9 +124,9 @@ public class mcreator_c {
 			} else if (i == 3) {
 				return southIcon;
 			} else if (i == 4) {
-				return eastIcon;
-			} else if (i == 5) {
 				return westIcon;
+			} else if (i == 5) {
+				return eastIcon;
 			}
 			return bottomIcon;
 		}
@@ -142,9 +142,9 @@ public class mcreator_c {
 
 			southIcon = par1IconRegister.func_94245_a("letterblock_C");
 
-			westIcon = par1IconRegister.func_94245_a("letterblock_C");
-
 			eastIcon = par1IconRegister.func_94245_a("letterblock_C");
+
+			westIcon = par1IconRegister.func_94245_a("letterblock_C");
 
 		}
 
