@@ -12,10 +12,9 @@ import net.minecraft.world.World;
 public class mcreator_astnuggetsFORingots {
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_astelionIngot.block, 1);
 		// All nine slots take a nugget and give one ingot. This reverses the ingot-to-9-nuggets
 		// recipe, so the two convert without loss either way.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(mcreator_astelionIngot.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('1'),
 				new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('2'), new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('3'),
 				new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('5'),
 				new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('6'), new ItemStack(mcreator_astelionNugget.block, 1), Character.valueOf('7'),

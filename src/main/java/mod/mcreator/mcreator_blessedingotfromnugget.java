@@ -20,9 +20,8 @@ public class mcreator_blessedingotfromnugget {
 	public void load() {
 		// Reading mcreator_blessedIngot.block triggers that class's static initializer, so the
 		// output item exists before the stack is built.
-		ItemStack itemstackRecipe = new ItemStack(mcreator_blessedIngot.block, 1);
         // A full grid of nine blessed nuggets gives one blessed ingot.
-        GameRegistry.addRecipe(itemstackRecipe, new Object[] {
+        GameRegistry.addRecipe(new ItemStack(mcreator_blessedIngot.block, 1), new Object[] {
                 "012", "345", "678", Character.valueOf('0'),
                 new ItemStack(mcreator_blessedNugget.block, 1),
                 Character.valueOf('1'),

@@ -25,8 +25,7 @@ public class mcreator_blockEraser {
 	}
 
 	public void load() {
-		ItemStack itemstackRecipe = new ItemStack(block, 1);
-		GameRegistry.addRecipe(itemstackRecipe, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
 				new ItemStack(mcreator_blessedBlock.block, 1),
 				Character.valueOf('1'),
@@ -81,7 +80,6 @@ public class mcreator_blockEraser {
 				// The super call runs first. The clicked block is then removed whatever it is, no
 				// durability is taken, and the use always reports success.
 				super.func_77648_a(itemstack, entity, world, x, y, z, par7, par8, par9, par10);
-				float factor = 1.0F;
 				// removes the clicked block
 				world.func_147468_f(x, y, z);
 				return true;

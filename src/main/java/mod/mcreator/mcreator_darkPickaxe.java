@@ -27,8 +27,7 @@ public class mcreator_darkPickaxe {
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty: three dark crystals fill the top row
 		// and two astelion rods run down the centre column.
-		ItemStack stack = new ItemStack(block, 1);
-		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_darkCrystal.block, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_darkCrystal.block, 1),
 				'1', new ItemStack(mcreator_darkCrystal.block, 1), '2', new ItemStack(mcreator_darkCrystal.block, 1), '4',
 				new ItemStack(mcreator_astelionRod.block, 1), '7', new ItemStack(mcreator_astelionRod.block, 1), });
 	}

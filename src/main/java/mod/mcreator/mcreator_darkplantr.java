@@ -20,10 +20,9 @@ public class mcreator_darkplantr {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_brokenDark.block, 1);
 		// Every one of the nine cells takes a dark plant, so only a full grid yields one broken
 		// dark. Fewer plants match nothing.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkPlant.block, 1),
+		GameRegistry.addRecipe(new ItemStack(mcreator_brokenDark.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkPlant.block, 1),
 				'1', new ItemStack(mcreator_darkPlant.block, 1), '2', new ItemStack(mcreator_darkPlant.block, 1), '3',
 				new ItemStack(mcreator_darkPlant.block, 1), '4', new ItemStack(mcreator_darkPlant.block, 1), '5',
 				new ItemStack(mcreator_darkPlant.block, 1), '6', new ItemStack(mcreator_darkPlant.block, 1), '7',

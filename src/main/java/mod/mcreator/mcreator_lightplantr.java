@@ -37,8 +37,7 @@ public class mcreator_lightplantr {
 	public void load() {
 		// Nine light plants make one mcreator_brokenLight. The static block fields of both classes
 		// are read here, so they must be set before load runs.
-		ItemStack recStack = new ItemStack(mcreator_brokenLight.block, 1);
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(mcreator_brokenLight.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('1'),
 				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('2'),
 				new ItemStack(mcreator_lightPlant.block, 1), Character.valueOf('3'),

@@ -25,8 +25,7 @@ import net.minecraft.world.World;
 public class mcreator_t {
 
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
